@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+import com.rbplay.netflix.app.R;
+
+public final class ActionsBinding extends FragmentHostBase  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        // The only id'd view is the actions grid; the ConstraintLayout root is slot 0.
+        sViewsWithIds.put(R.id.actions, 1);
+    }
+
+    public ActionsBinding(
+      final DataBindingComponent bindingComponent,
+      final View root
+    ) {
+        // Two slots: the root and the actions grid.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ActionsBinding(
+      final DataBindingComponent bindingComponent,
+      final View root,
+      final Object[] bindings
+    ) {
+        super(bindingComponent, root,
+            (InspectableVerticalGridView) bindings[1]
+        );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void h() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.rbplay.netflix.app.R;
+
+public final class DialogBinding extends BaseSingleCardBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slots run top to bottom except the image, which is last at 6.
+        sViewsWithIds.put(R.id.topDivider, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.body, 3);
+        sViewsWithIds.put(R.id.action, 4);
+        sViewsWithIds.put(R.id.bottomDivider, 5);
+        sViewsWithIds.put(R.id.image, 6);
+    }
+
+    public DialogBinding(
+      final DataBindingComponent bindingComponent,
+      final View root
+    ) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private DialogBinding(
+      final DataBindingComponent bindingComponent,
+      final View root,
+      final Object[] bindings
+    ) {
+        // The base takes no views, only the 0 argument, so every child is read here from the
+        // array.
+        super(bindingComponent, root, 0
+        );
+        // Views with ids that the base binding does not keep
+        MaterialButton actionButton = (MaterialButton) bindings[4];
+        MaterialTextView bodyText = (MaterialTextView) bindings[3];
+        MaterialDivider bottomDivider = (MaterialDivider) bindings[5];
+        ShapeableImageView imageView = (ShapeableImageView) bindings[6];
+        MaterialTextView titleText = (MaterialTextView) bindings[2];
+        MaterialDivider topDivider = (MaterialDivider) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void h() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.rbplay.netflix.app.R;
+
+/**
+ * Binding for a card with a text view and a check image.
+ */
+public final class ImageCheckBinding extends ImageCheckBindingBase {
+
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.AppViewIds.text, 1);
+        // Slots 1 and 2 are mapped by id; slot 0 is the card root.
+        viewIds.put(R.AppViewIds.check, 2);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public ImageCheckBinding(DataBindingComponent bindingComponent, View root) {
+        // Size 3 is the root plus two mapped views.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
+    }
+
+    private ImageCheckBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // This base takes the binding component last, after the views.
+        super(root, (AppCompatImageView) bindings[2],
+                (MaterialCardView) bindings[0],
+                (MaterialTextView) bindings[1], bindingComponent);
+
+        // Clears the card tag before the binding tag is set on the root.
+        card.setTag(null);
+        root.setTag(R.AppViewIds.dataBinding, this);
+
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets the dirty flag under the lock, then asks for a rebind outside it.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for a text card; slot 0 is the root MaterialCardView and slot 1 is the text.
+ */
+public final class TextCardBinding extends TextCardBase {
+
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+    static {
+        viewIndexes.put(com.rbplay.netflix.app.R.id.text, 1);
+    }
+
+    public long dirtyFlags = -1L;
+
+    @SuppressWarnings("RestrictedApi")
+    public TextCardBinding(androidx.databinding.c_2 bindings, View root) {
+        // The count 2 is the root plus the one indexed id.
+        this(bindings, root, ViewDataBinding.q(bindings, root, 2, null, viewIndexes));
+    }
+
+    private TextCardBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+        super(bindings, root, (MaterialTextView) boundViews[1]);
+        ((MaterialCardView) boundViews[0]).setTag(null);
+
+        root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
+        o();
+    }
+
+    // nothing left pending
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            //noinspection RedundantIfStatement
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // mark everything dirty and request a rebind
+    @Override
+    public final void o() {
+        synchronized (this) {
+            // Any nonzero value counts as pending for m().
+            dirtyFlags = 0x1L;
+        }
+        s();
+    }
+}
