@@ -15,25 +15,25 @@ public final class ActionButtonBinding extends ActionButtonBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ActionButtonBinding(androidx.databinding.c_2 bindings, View root) {
+    public ActionButtonBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // One slot only: index 0 is the root button.
-        super(bindings, root, (MaterialButton) ViewDataBinding.q(bindings, root, 1, null, null)[0]);
+        super(bindings, root, (MaterialButton) ViewDataBinding.mapBindings(bindings, root, 1, null, null)[0]);
         button.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -45,11 +45,11 @@ public final class ActionButtonBinding extends ActionButtonBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -13,16 +13,16 @@ public final class ActionsSheetBinding2 extends ActionsSheetBaseBinding  {
     static {
         // Ten id views at slots 1 to 10 plus the root make the array length of 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.actions, 1);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.logo, 2);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.title, 3);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.toggleFav, 4);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.addGroup, 5);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.removeFromGroup, 6);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.removeFromHistory, 7);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.epg, 8);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.title2, 9);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.otherSources, 10);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.actions, 1);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.logo, 2);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.title, 3);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.toggleFav, 4);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.addGroup, 5);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.removeFromGroup, 6);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.removeFromHistory, 7);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.epg, 8);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.title2, 9);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.otherSources, 10);
     }
     // pendingRebind
     public long mDirtyFlags = -1L;
@@ -47,18 +47,18 @@ public final class ActionsSheetBinding2 extends ActionsSheetBaseBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,11 +68,11 @@ public final class ActionsSheetBinding2 extends ActionsSheetBaseBinding  {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
 }

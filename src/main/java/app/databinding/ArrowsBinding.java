@@ -20,10 +20,10 @@ public final class ArrowsBinding extends ArrowsBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.leftArrow, 1);
-        viewIds.put(R.AppViewIds.leftText, 2);
+        viewIds.put(R.id.leftArrow, 1);
+        viewIds.put(R.id.leftText, 2);
         // Slots 1 to 3 are mapped by id; slot 0 is the first root.
-        viewIds.put(R.AppViewIds.rightArrow, 3);
+        viewIds.put(R.id.rightArrow, 3);
     }
 
     public long dirtyFlags = -1L;
@@ -31,8 +31,8 @@ public final class ArrowsBinding extends ArrowsBindingBase {
     public ArrowsBinding(DataBindingComponent bindingComponent, View[] roots) {
         // Array size 4 is the root plus three mapped views, which must match the highest slot plus
         // one.
-        this(bindingComponent, roots, ViewDataBinding.r(
-                bindingComponent, roots, 4, viewIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(
+                bindingComponent, roots, 4, null, viewIds));
     }
 
     private ArrowsBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {

@@ -20,7 +20,7 @@ public final class ButtonBinding2 extends ButtonBindingBase {
                 (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
         button.setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();

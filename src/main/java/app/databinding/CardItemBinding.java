@@ -27,12 +27,12 @@ public final class CardItemBinding extends CardItemBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public CardItemBinding(androidx.databinding.c_2 binding, View root) {
+    public CardItemBinding(androidx.databinding.DataBindingComponent binding, View root) {
         // The count 5 is the root plus four indexed ids.
-        this(binding, root, ViewDataBinding.q(binding, root, 5, null, viewIndexes));
+        this(binding, root, ViewDataBinding.mapBindings(binding, root, 5, null, viewIndexes));
     }
 
-    private CardItemBinding(androidx.databinding.c_2 binding, View root, Object[] boundViews) {
+    private CardItemBinding(androidx.databinding.DataBindingComponent binding, View root, Object[] boundViews) {
         // Slot 1 is the id named root, which is a MaterialCardView and not the root view.
         super(binding, root, (AppCompatImageView) boundViews[3],
                 (MaterialCardView) boundViews[1],
@@ -43,19 +43,19 @@ public final class CardItemBinding extends CardItemBase {
         container.setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this){
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -67,11 +67,11 @@ public final class CardItemBinding extends CardItemBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

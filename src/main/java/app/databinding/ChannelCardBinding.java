@@ -30,32 +30,32 @@ public final class ChannelCardBinding extends BaseChannelCardBinding {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ChannelCardBinding(androidx.databinding.c_2 bindings, View root) {
+    public ChannelCardBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // The count 8 is the root plus the seven ids in viewIndexes; it must grow whenever an id
         // is added.
-        this(bindings, root, ViewDataBinding.q(bindings, root, 8, null, viewIndexes));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 8, null, viewIndexes));
     }
 
-    private ChannelCardBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+    private ChannelCardBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
         // Only slot 6 (replayCard) reaches the base class; the other indexed views are looked up
         // but not kept.
         super(bindings, root, (MaterialCardView) boundViews[6]);
         ((ConstraintLayout) boundViews[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -67,12 +67,12 @@ public final class ChannelCardBinding extends BaseChannelCardBinding {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes m() report pending work; this resets the -1 start value to a
+            // Any nonzero value makes hasPendingBindings() report pending work; this resets the -1 start value to a
             // single bit.
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -13,13 +13,13 @@ public final class ChannelCardBinding3 extends ChannelCardBaseBinding  {
     static {
         // Seven id views at slots 1 to 7 plus the root card at 0 make the count of 8 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.logo, 1);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.replayLogo, 2);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.channelName, 3);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.profile, 4);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.barrier1, 5);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.currentEpg, 6);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.progress, 7);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.logo, 1);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.replayLogo, 2);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.channelName, 3);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.profile, 4);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.barrier1, 5);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.currentEpg, 6);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.progress, 7);
     }
     // pendingRebind
     public long mDirtyFlags = -1L;
@@ -44,18 +44,18 @@ public final class ChannelCardBinding3 extends ChannelCardBaseBinding  {
         // The root card keeps a tag from inflation; clearing it here marks binding as done.
         this.channelCard.setTag(null);
         setRootTag(root);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public final class ChannelCardBinding3 extends ChannelCardBaseBinding  {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
 }

@@ -28,12 +28,12 @@ public final class ChannelsMenuBinding extends ChannelsMenuBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ChannelsMenuBinding(androidx.databinding.c_2 bindings, View root) {
+    public ChannelsMenuBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // The count 6 is the root plus five indexed ids.
-        this(bindings, root, ViewDataBinding.q(bindings, root, 6, null, viewIndexes));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, null, viewIndexes));
     }
 
-    private ChannelsMenuBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+    private ChannelsMenuBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
         // The order follows the base constructor, not the slot order: slot 5 (channels) comes
         // before slot 4 (profiles).
         super(bindings, root, (ShapeableImageView) boundViews[2],
@@ -43,19 +43,19 @@ public final class ChannelsMenuBinding extends ChannelsMenuBase {
         ((ConstraintLayout) boundViews[0]).setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this){
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -67,11 +67,11 @@ public final class ChannelsMenuBinding extends ChannelsMenuBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

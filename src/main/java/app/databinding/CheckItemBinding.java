@@ -20,9 +20,9 @@ public final class CheckItemBinding extends CardBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.text, 1);
+        viewIds.put(R.id.text, 1);
         // Slots 1 and 2 are mapped by id; slot 0 is the card root passed to the base.
-        viewIds.put(R.AppViewIds.check, 2);
+        viewIds.put(R.id.check, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -41,7 +41,7 @@ public final class CheckItemBinding extends CardBindingBase {
 
         // Clears the card tag before the binding tag is set on the root.
         card.setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         this.invalidateAll();
     }

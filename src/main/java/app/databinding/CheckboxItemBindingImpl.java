@@ -31,7 +31,7 @@ public final class CheckboxItemBindingImpl extends CheckboxItemBinding {
      * Size 4 is the root plus three indexed ids.
      */
     public CheckboxItemBindingImpl(DataBindingComponent bindingComponent, View[] arr) {
-        this(bindingComponent, arr, ViewDataBinding.r(bindingComponent, arr, 4, viewIndexes));
+        this(bindingComponent, arr, ViewDataBinding.mapBindings(bindingComponent, arr, 4, null, viewIndexes));
     }
 
     // Takes the views mapped once by the public constructor.

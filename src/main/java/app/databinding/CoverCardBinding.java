@@ -22,11 +22,11 @@ public final class CoverCardBinding extends CoverCardBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.text2, 1);
-        viewIds.put(R.AppViewIds.cardZer, 2);
-        viewIds.put(R.AppViewIds.title, 3);
+        viewIds.put(R.id.text2, 1);
+        viewIds.put(R.id.cardZer, 2);
+        viewIds.put(R.id.title, 3);
         // Slots 1 to 4 are mapped by id; slot 0 is the ConstraintLayout root.
-        viewIds.put(R.AppViewIds.cover, 4);
+        viewIds.put(R.id.cover, 4);
     }
 
     public long dirtyFlags = -1L;
@@ -44,7 +44,7 @@ public final class CoverCardBinding extends CoverCardBindingBase {
                 (MaterialTextView) bindings[3]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();

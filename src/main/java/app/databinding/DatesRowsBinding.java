@@ -19,9 +19,9 @@ public final class DatesRowsBinding extends FragmentHostBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.dates, 1);
+        viewIds.put(R.id.dates, 1);
         // Dates take slot 1 and rows slot 2; slot 0 is the ConstraintLayout root.
-        viewIds.put(R.AppViewIds.rows, 2);
+        viewIds.put(R.id.rows, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -39,7 +39,7 @@ public final class DatesRowsBinding extends FragmentHostBase {
         InspectableVerticalGridView dates = (InspectableVerticalGridView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();

@@ -12,12 +12,12 @@ public final class EpgItemBinding extends EpgItemBaseBinding  {
     static {
         // Slots 1 to 6 for ids plus root 0 give the count of 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.hour, 1);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.card, 2);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.epgName, 3);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.image, 4);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.title, 5);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.subtitle, 6);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.hour, 1);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.card, 2);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.epgName, 3);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.image, 4);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.title, 5);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.subtitle, 6);
     }
     // pendingRebind
     public long mDirtyFlags = -1L;
@@ -39,18 +39,18 @@ public final class EpgItemBinding extends EpgItemBaseBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public final class EpgItemBinding extends EpgItemBaseBinding  {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
 }

@@ -19,7 +19,7 @@ public final class FilterToggleBinding extends FilterToggleBindingBase {
     static {
         viewIds = new SparseIntArray();
         // The toggle card is slot 1, after the root at slot 0.
-        viewIds.put(R.AppViewIds.filterDuplicates, 1);
+        viewIds.put(R.id.filterDuplicates, 1);
     }
 
     public long dirtyFlags = -1L;
@@ -34,7 +34,7 @@ public final class FilterToggleBinding extends FilterToggleBindingBase {
                 (SimpleToggleCard) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();

@@ -20,10 +20,10 @@ public final class ForegroundCardBinding extends CardBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.root, 1);
-        viewIds.put(R.AppViewIds.foreground, 2);
+        viewIds.put(R.id.root, 1);
+        viewIds.put(R.id.foreground, 2);
         // The id named root maps to slot 1, the card; slot 0 is the outer ConstraintLayout.
-        viewIds.put(R.AppViewIds.title, 3);
+        viewIds.put(R.id.title, 3);
     }
 
     public long dirtyFlags = -1L;
@@ -42,7 +42,7 @@ public final class ForegroundCardBinding extends CardBindingBase {
         MaterialTextView title = (MaterialTextView) bindings[3];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();

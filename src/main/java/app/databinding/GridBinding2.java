@@ -21,7 +21,7 @@ public final class GridBinding2 extends GridBindingBase {
     static {
         viewIds = new SparseIntArray();
         // The grid is stored at slot 1; slot 0 of the bindings array is always the root view.
-        viewIds.put(R.AppViewIds.grid, 1);
+        viewIds.put(R.id.grid, 1);
     }
 
     public long dirtyFlags = -1L;
@@ -38,7 +38,7 @@ public final class GridBinding2 extends GridBindingBase {
                 (InspectableVerticalGridView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();

@@ -33,13 +33,13 @@ public final class HeroBannerBinding extends HeroBannerBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public HeroBannerBinding(androidx.databinding.c_2 binding, View root) {
+    public HeroBannerBinding(androidx.databinding.DataBindingComponent binding, View root) {
         // The count 10 is the root plus nine indexed ids; slots 3, 4 and 8 are looked up but not
         // passed on.
-        this(binding, root, ViewDataBinding.q(binding, root, 10, null, viewIndexes));
+        this(binding, root, ViewDataBinding.mapBindings(binding, root, 10, null, viewIndexes));
     }
 
-    private HeroBannerBinding(androidx.databinding.c_2 binding, View root, Object[] boundViews) {
+    private HeroBannerBinding(androidx.databinding.DataBindingComponent binding, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order, so slot indexes jump around; each
         // cast must match the view type declared for that id.
         super(binding, root, (FadingImageView) boundViews[1],
@@ -51,19 +51,19 @@ public final class HeroBannerBinding extends HeroBannerBase {
         ((ConstraintLayout) boundViews[0]).setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this){
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -75,11 +75,11 @@ public final class HeroBannerBinding extends HeroBannerBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -17,14 +17,14 @@ public final class HomeBinding extends HomeBase {
     /**
      * Include table sized to the six bound slots; only entry 0 (the root) declares an include.
      */
-    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(6);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray viewIndexes;
 
     static {
-        includes.a[0] = new String[]{"view_home_header"};
+        includes.layouts[0] = new String[]{"view_home_header"};
         // The included view_home_header fills slot 1, so viewIndexes starts at 2.
-        includes.b[0] = new int[]{1};
-        includes.c[0] = new int[]{com.rbplay.netflix.app.R.layout.view_home_header};
+        includes.indexes[0] = new int[]{1};
+        includes.layoutIds[0] = new int[]{com.rbplay.netflix.app.R.layout.view_home_header};
 
         viewIndexes = new SparseIntArray();
         viewIndexes.put(com.rbplay.netflix.app.R.id.groups, 2);
@@ -36,42 +36,42 @@ public final class HomeBinding extends HomeBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public HomeBinding(androidx.databinding.c_2 bindings, View root) {
+    public HomeBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // The count 6 is the root, the include and four indexed ids.
-        this(bindings, root, ViewDataBinding.q(bindings, root, 6, includes, viewIndexes));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, includes, viewIndexes));
     }
 
-    private HomeBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+    private HomeBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
         super(bindings, root, (InspectableVerticalGridView) boundViews[4], (FrameLayout) boundViews[3], (InspectableVerticalGridView) boundViews[2], (HeroBannerBase) boundViews[1], (InspectableVerticalGridView) boundViews[5]);
         // the included header binding points back to this one
         ViewDataBinding binding = header;
         // Without this back-reference the header's rebinds cannot reach this binding.
-        if (binding != null) binding.K = this;
+        if (binding != null) setContainedBinding(binding);
 
         ((FocusOrderConstraintLayout) boundViews[0]).setTag(null);
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending here; the header is executed too
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // The header must run with this binding, or its changes stay pending.
-        header.i();
+        header.executePendingBindings();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Work pending only in the header still counts as pending here.
-        if (header.m()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,14 +79,14 @@ public final class HomeBinding extends HomeBase {
 
     // mark everything dirty, including the header, and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // This uses bit 0x2, not 0x1; any nonzero value counts as pending for m().
+            // This uses bit 0x2, not 0x1; any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x2L;
         }
         // The header is marked dirty before this binding asks for a rebind, so a single pass
         // covers both.
-        header.o();
-        s();
+        header.invalidateAll();
+        requestRebind();
     }
 }

@@ -21,10 +21,10 @@ public final class HomeHeaderBinding extends HomeHeaderBaseBinding  {
             new int[] {1},
             new int[] {com.rbplay.netflix.app.R.layout.view_home_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.groups, 2);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.gridAndRows, 3);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.channelsGrid, 4);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.rows, 5);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.groups, 2);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.gridAndRows, 3);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.channelsGrid, 4);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.rows, 5);
     }
     // pendingRebind
     public long mDirtyFlags = -1L;
@@ -48,39 +48,39 @@ public final class HomeHeaderBinding extends HomeHeaderBaseBinding  {
         ((com.solsanor.iptv.ui.FocusOrderConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Marks everything dirty and requests a rebind so the first frame is bound.
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        includedBinding.i();
+        includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBinding.m()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 is used here; the included binding is invalidated too before a rebind is
             // requested.
             mDirtyFlags = 0x2L;
         }
-        includedBinding.o();
-        s();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -23,23 +23,23 @@ public final class HomeMenuBinding extends HomeMenuBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.fragmentContainer, 1);
-        viewIds.put(R.AppViewIds.gradient, 2);
-        viewIds.put(R.AppViewIds.blurView, 3);
-        viewIds.put(R.AppViewIds.menu, 4);
-        viewIds.put(R.AppViewIds.profile, 5);
-        viewIds.put(R.AppViewIds.account, 6);
-        viewIds.put(R.AppViewIds.search, 7);
-        viewIds.put(R.AppViewIds.home, 8);
-        viewIds.put(R.AppViewIds.tv, 9);
-        viewIds.put(R.AppViewIds.replay, 10);
-        viewIds.put(R.AppViewIds.movies, 11);
-        viewIds.put(R.AppViewIds.series, 12);
-        viewIds.put(R.AppViewIds.settings, 13);
-        viewIds.put(R.AppViewIds.appVersion, 14);
+        viewIds.put(R.id.fragmentContainer, 1);
+        viewIds.put(R.id.gradient, 2);
+        viewIds.put(R.id.blurView, 3);
+        viewIds.put(R.id.menu, 4);
+        viewIds.put(R.id.profile, 5);
+        viewIds.put(R.id.account, 6);
+        viewIds.put(R.id.search, 7);
+        viewIds.put(R.id.home, 8);
+        viewIds.put(R.id.tv, 9);
+        viewIds.put(R.id.replay, 10);
+        viewIds.put(R.id.movies, 11);
+        viewIds.put(R.id.series, 12);
+        viewIds.put(R.id.settings, 13);
+        viewIds.put(R.id.appVersion, 14);
         // Fifteen ids take slots 1 to 15; slot 0 is the FrameLayout root, which is passed on as
         // the root layout.
-        viewIds.put(R.AppViewIds.customToast, 15);
+        viewIds.put(R.id.customToast, 15);
     }
 
     public long dirtyFlags = -1L;
@@ -72,7 +72,7 @@ public final class HomeMenuBinding extends HomeMenuBindingBase {
 
         // Clears the root layout tag so only the binding tag remains on the root.
         rootLayout.setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         this.invalidateAll();
     }

@@ -13,8 +13,8 @@ public final class HorizontalGridRowBinding extends SimpleRowBinding  {
     static {
         // Slot 0 is the root; ids take 1 and 2, giving the count of 3 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.rowTitle, 1);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.grid, 2);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.rowTitle, 1);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.grid, 2);
     }
     // pendingRebind
     public long mDirtyFlags = -1L;
@@ -31,18 +31,18 @@ public final class HorizontalGridRowBinding extends SimpleRowBinding  {
         // Clears the root tag set during inflation so the view no longer looks unbound.
         this.rowLayout.setTag(null);
         setRootTag(root);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,11 +52,11 @@ public final class HorizontalGridRowBinding extends SimpleRowBinding  {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
 }

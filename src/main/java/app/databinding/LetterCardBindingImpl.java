@@ -34,7 +34,7 @@ public final class LetterCardBindingImpl extends LetterCardBinding {
 
     public LetterCardBindingImpl(DataBindingComponent bindingComponent, View[] arr) {
         // Size 6 is the root plus five ids.
-        this(bindingComponent, arr, ViewDataBinding.r(bindingComponent, arr, 6, viewIndexes));
+        this(bindingComponent, arr, ViewDataBinding.mapBindings(bindingComponent, arr, 6, null, viewIndexes));
     }
 
     // Takes the views mapped once by the public constructor.

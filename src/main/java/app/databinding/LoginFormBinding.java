@@ -82,22 +82,22 @@ public final class LoginFormBinding extends LoginFormBindingBase  {
 
         mDirtyFlags = 0xffffffffffffffffL;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Setting all bits is followed by o(), which sets the flags to 1 again, so the flags end
+        // Setting all bits is followed by invalidateAll(), which sets the flags to 1 again, so the flags end
         // as 1.
         root.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -107,7 +107,7 @@ public final class LoginFormBinding extends LoginFormBindingBase  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -33,13 +33,13 @@ public final class MenuPanelBinding extends MenuPanelBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public MenuPanelBinding(androidx.databinding.c_2 binding, View root) {
+    public MenuPanelBinding(androidx.databinding.DataBindingComponent binding, View root) {
         // The count 12 is the root plus eleven indexed ids; cl, title, subtitle, body1 and loader
         // are looked up but not passed on.
-        this(binding, root, ViewDataBinding.q(binding, root, 12, null, viewIndexes));
+        this(binding, root, ViewDataBinding.mapBindings(binding, root, 12, null, viewIndexes));
     }
 
-    private MenuPanelBinding(androidx.databinding.c_2 binding, View root, Object[] boundViews) {
+    private MenuPanelBinding(androidx.databinding.DataBindingComponent binding, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order: blurView(10) comes first, then epg(6)
         // before live(5).
         super(binding, root, (FrameLayout) boundViews[10],
@@ -51,19 +51,19 @@ public final class MenuPanelBinding extends MenuPanelBase {
         ((FrameLayout) boundViews[0]).setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this){
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -75,11 +75,11 @@ public final class MenuPanelBinding extends MenuPanelBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

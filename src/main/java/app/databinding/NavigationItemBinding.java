@@ -21,11 +21,11 @@ public final class NavigationItemBinding extends NavigationItemBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.navigationFragment, 1);
-        viewIds.put(R.AppViewIds.title, 2);
-        viewIds.put(R.AppViewIds.img, 3);
+        viewIds.put(R.id.navigationFragment, 1);
+        viewIds.put(R.id.title, 2);
+        viewIds.put(R.id.img, 3);
         // Slots 1 to 4 are mapped by id; slot 0 is the ConstraintLayout root.
-        viewIds.put(R.AppViewIds.desc, 4);
+        viewIds.put(R.id.desc, 4);
     }
 
     public long dirtyFlags = -1L;
@@ -44,7 +44,7 @@ public final class NavigationItemBinding extends NavigationItemBindingBase {
         FrameLayout navigationFragment = (FrameLayout) bindings[1];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();

@@ -12,10 +12,10 @@ public final class ProfileCardBinding2 extends ProfileCardBaseBinding  {
     static {
         // Slots 1 to 4 hold id views; root at 0 gives the count of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.card, 1);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.text, 2);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.img, 3);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.name, 4);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.card, 1);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.text, 2);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.img, 3);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.name, 4);
     }
     // pendingRebind
     public long mDirtyFlags = -1L;
@@ -35,18 +35,18 @@ public final class ProfileCardBinding2 extends ProfileCardBaseBinding  {
             );
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,11 +56,11 @@ public final class ProfileCardBinding2 extends ProfileCardBaseBinding  {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
 }

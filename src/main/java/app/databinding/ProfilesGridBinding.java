@@ -48,19 +48,19 @@ public final class ProfilesGridBinding extends ProfilesGridBindingBase  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the whole binding dirty and asks for a rebind, so the first frame is bound.
-        o();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag means a pending rebind; h clears it once the binding has run.
             if (mDirtyFlags != 0) {
@@ -71,7 +71,7 @@ public final class ProfilesGridBinding extends ProfilesGridBindingBase  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -36,12 +36,12 @@ public final class ProgramCardBinding extends ProgramCardBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ProgramCardBinding(androidx.databinding.c_2 bindings, View root) {
+    public ProgramCardBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // The count 11 is the root plus ten indexed ids; slot 1 (coverHolder) is not passed on.
-        this(bindings, root, ViewDataBinding.q(bindings, root, 11, null, viewIndexes));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 11, null, viewIndexes));
     }
 
-    private ProgramCardBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+    private ProgramCardBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order, not the slot order; for example
         // bottomAction (slot 10) comes first and title (slot 6) comes last.
         super(bindings, root, (MaterialButton) boundViews[10],
@@ -56,19 +56,19 @@ public final class ProgramCardBinding extends ProgramCardBase {
         ((ConstraintLayout) boundViews[0]).setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this){
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -80,11 +80,11 @@ public final class ProgramCardBinding extends ProgramCardBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

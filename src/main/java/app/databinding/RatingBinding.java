@@ -20,7 +20,7 @@ public final class RatingBinding extends RatingBindingBase {
     static {
         viewIds = new SparseIntArray();
         // The rating text is slot 1; slot 0 is the MaterialCardView root.
-        viewIds.put(R.AppViewIds.rating, 1);
+        viewIds.put(R.id.rating, 1);
     }
 
     public long dirtyFlags = -1L;
@@ -35,7 +35,7 @@ public final class RatingBinding extends RatingBindingBase {
                 (MaterialTextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
 
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings.
         this.invalidateAll();

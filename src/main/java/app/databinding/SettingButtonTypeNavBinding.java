@@ -41,7 +41,7 @@ public abstract class SettingButtonTypeNavBinding extends ViewDataBinding {
 
     public static SettingButtonTypeNavBinding inflate(LayoutInflater inflater, RecyclerView root) {
         // reading the mapper makes sure the data binding setup is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.d.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.mapper;
         // Passes false for attachToParent, so the caller adds the view to the RecyclerView itself.
         return (SettingButtonTypeNavBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_setting_button_type_nav, root, false, null);
     }

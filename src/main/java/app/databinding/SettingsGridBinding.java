@@ -12,8 +12,8 @@ public final class SettingsGridBinding extends SettingsGridBaseBinding  {
     static {
         // Grid at slot 1, loader at 2, root at 0, so mapBindings gets 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.grid, 1);
-        sViewsWithIds.put(com.rbplay.netflix.app.R.AppViewIds.loader, 2);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.grid, 1);
+        sViewsWithIds.put(com.rbplay.netflix.app.R.id.loader, 2);
     }
     // pendingRebind
     public long mDirtyFlags = -1L;
@@ -30,18 +30,18 @@ public final class SettingsGridBinding extends SettingsGridBaseBinding  {
             );
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,11 +51,11 @@ public final class SettingsGridBinding extends SettingsGridBaseBinding  {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
 }

@@ -41,7 +41,7 @@ public abstract class SimpleRowBinding extends ViewDataBinding {
      */
     public static SimpleRowBinding inflate(LayoutInflater layoutInflater, RecyclerView root) {
         // Loads the shared binder mapper; the value itself is not used.
-        DataBinderMapperImpl mapper = androidx.databinding.d.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.mapper;
         return (SimpleRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.viewholder_simple_row, root, false, null);
     }
 }

@@ -28,12 +28,12 @@ public final class SourceItemBinding extends SourceItemBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public SourceItemBinding(androidx.databinding.c_2 bindings, View[] views) {
+    public SourceItemBinding(androidx.databinding.DataBindingComponent bindings, View[] views) {
         // The count 5 is slot 0 plus four indexed ids.
-        this(bindings, views, ViewDataBinding.r(bindings, views, 5, viewIndexes));
+        this(bindings, views, ViewDataBinding.mapBindings(bindings, views, 5, null, viewIndexes));
     }
 
-    private SourceItemBinding(androidx.databinding.c_2 bindings, View[] views, Object[] boundViews) {
+    private SourceItemBinding(androidx.databinding.DataBindingComponent bindings, View[] views, Object[] boundViews) {
         // views[0] is handed over as the root; the caller must pass at least one view.
         super(bindings, views[0], (ShapeableImageView) boundViews[1],
                 (MaterialTextView) boundViews[2],
@@ -41,20 +41,20 @@ public final class SourceItemBinding extends SourceItemBase {
                 (MaterialTextView) boundViews[4]);
         ((ConstraintLayout) boundViews[0]).setTag(null);
         // This tags every top-level view instead of setting a single root tag.
-        t(views);
-        o();
+        setRootTag(views);
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -66,11 +66,11 @@ public final class SourceItemBinding extends SourceItemBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

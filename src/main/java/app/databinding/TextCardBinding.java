@@ -22,29 +22,29 @@ public final class TextCardBinding extends TextCardBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public TextCardBinding(androidx.databinding.c_2 bindings, View root) {
+    public TextCardBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // The count 2 is the root plus the one indexed id.
-        this(bindings, root, ViewDataBinding.q(bindings, root, 2, null, viewIndexes));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 2, null, viewIndexes));
     }
 
-    private TextCardBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+    private TextCardBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
         super(bindings, root, (MaterialTextView) boundViews[1]);
         ((MaterialCardView) boundViews[0]).setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -56,11 +56,11 @@ public final class TextCardBinding extends TextCardBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -20,7 +20,7 @@ public final class TextInputBinding extends FragmentHostBase {
     static {
         viewIds = new SparseIntArray();
         // The edit text goes to slot 1, after the root at slot 0.
-        viewIds.put(R.AppViewIds.editText, 1);
+        viewIds.put(R.id.editText, 1);
     }
 
     public long dirtyFlags = -1L;
@@ -37,7 +37,7 @@ public final class TextInputBinding extends FragmentHostBase {
         TextInputEditText editText = (TextInputEditText) bindings[1];
         ((TextInputLayout) boundView).setTag(null);
 
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty, so the first frame runs executeBindings once.
         this.invalidateAll();

@@ -24,7 +24,7 @@ public abstract class TextViewHolderBinding extends ViewDataBinding {
 	 * already a binding; the cast fails if the layout maps to another type.
 	 */
 	public static TextViewHolderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		DataBinderMapperImpl mapper = androidx.databinding.d.a;
+		DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.mapper;
 		return (TextViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, parent, attachToParent, null);
 	}
 }

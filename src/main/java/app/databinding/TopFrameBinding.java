@@ -24,31 +24,31 @@ public final class TopFrameBinding extends TopFrameBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public TopFrameBinding(androidx.databinding.c_2 bindings, View root) {
+    public TopFrameBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // The count 4 is the root plus three indexed ids; slot 2 (divider) is looked up but not
         // passed on.
-        this(bindings, root, ViewDataBinding.q(bindings, root, 4, null, viewIndexes));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 4, null, viewIndexes));
     }
 
-    private TopFrameBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+    private TopFrameBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
         // Slot 1 is topFrameActions and slot 3 is topFrameContent, matching viewIndexes.
         super(bindings, root, (InspectableHorizontalGridView) boundViews[1],
                 (FrameLayout) boundViews[3]);
         ((MaterialCardView) boundViews[0]).setTag(null);
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -60,11 +60,11 @@ public final class TopFrameBinding extends TopFrameBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m(); one bit is enough here.
+            // Any nonzero value counts as pending for hasPendingBindings(); one bit is enough here.
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -27,12 +27,12 @@ public final class TrackSelectionBinding extends TrackSelectionBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public TrackSelectionBinding(androidx.databinding.c_2 bindings, View root) {
+    public TrackSelectionBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // The count 6 is the root plus five indexed ids.
-        this(bindings, root, ViewDataBinding.q(bindings, root, 6, null, viewIndexes));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, null, viewIndexes));
     }
 
-    private TrackSelectionBinding(androidx.databinding.c_2 bindings, View root, Object[] boundViews) {
+    private TrackSelectionBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order: audios(1), divider(5), leftLabel(3),
         // rightLabel(4), subtitles(2).
         super(bindings, root, (InspectableVerticalGridView) boundViews[1],
@@ -43,19 +43,19 @@ public final class TrackSelectionBinding extends TrackSelectionBase {
         ((ConstraintLayout) boundViews[0]).setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // nothing left pending
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             //noinspection RedundantIfStatement
             if (dirtyFlags != 0) {
@@ -67,11 +67,11 @@ public final class TrackSelectionBinding extends TrackSelectionBase {
 
     // mark everything dirty and request a rebind
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as pending for m().
+            // Any nonzero value counts as pending for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -20,12 +20,12 @@ public final class TrackSelectionBinding2 extends TrackSelectionBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.AppViewIds.leftTitle, 1);
-        viewIds.put(R.AppViewIds.audio, 2);
-        viewIds.put(R.AppViewIds.rightTitle, 3);
+        viewIds.put(R.id.leftTitle, 1);
+        viewIds.put(R.id.audio, 2);
+        viewIds.put(R.id.rightTitle, 3);
         // Grids sit at slots 2 and 4 and titles at 1 and 3, so the constructor reads them by those
         // indices.
-        viewIds.put(R.AppViewIds.subtitles, 4);
+        viewIds.put(R.id.subtitles, 4);
     }
 
     public long dirtyFlags = -1L;
@@ -44,7 +44,7 @@ public final class TrackSelectionBinding2 extends TrackSelectionBindingBase {
         MaterialTextView rightTitle = (MaterialTextView) bindings[3];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.AppViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starts dirty so the first frame runs executeBindings once.
         this.invalidateAll();
