@@ -79,6 +79,13 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
+    /** Runs an included binding's pending bindings as part of its parent's pass. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        if (other.hasPendingBindings()) {
+            other.executeBindings();
+        }
+    }
+
     protected void setRootTag(View view) {
         view.setTag(R.id.dataBinding, this);
     }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for a channel card; its root is also exposed as a field.
  */
-public final class BigChannelCardBindingImpl extends BigChannelCardBinding {
+public final class BigChannelCardBindingImpl extends BigChannelCardBindingBase {
     /**
      * Id-to-slot table; slot 0 is the root.
      */

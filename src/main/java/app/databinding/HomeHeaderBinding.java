@@ -39,7 +39,7 @@ public final class HomeHeaderBinding extends HomeHeaderBaseBinding  {
             , (com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[4]
             , (android.widget.FrameLayout) bindings[3]
             , (com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[2]
-            , (ViewHomeHeaderBinding) bindings[1]
+            , (HeroBannerBase) bindings[1]
             , (com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[5]
             );
         // Registers the included binding as a child so its pending changes are executed and

@@ -29,7 +29,7 @@ public final class HorizontalGridRowBinding extends SimpleRowBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         // Clears the root tag set during inflation so the view no longer looks unbound.
-        this.rowLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

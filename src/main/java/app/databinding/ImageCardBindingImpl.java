@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for an image card with image, card and title views.
  */
-public final class ImageCardBindingImpl extends ImageCardBinding {
+public final class ImageCardBindingImpl extends RecommendationBinding {
     /**
      * Id-to-slot table; the root takes slot 0.
      */

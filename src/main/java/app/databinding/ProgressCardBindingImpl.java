@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for a progress card layout with cover, progress bar and three text views; nothing is
  * bound.
  */
-public final class ProgressCardBindingImpl extends ProgressCardBinding {
+public final class ProgressCardBindingImpl extends ProgressCardBase {
     /**
      * Slot indexes for the mapped ids; slot 0 holds the root view.
      */

@@ -11,12 +11,13 @@ import com.solsanor.iptv.ui.InspectableVerticalGridView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.rbplay.netflix.app.R;
+import com.solsanor.iptv.databinding.FragmentMultipleChannelSelectionBinding;
 
 /**
  * Binding for the selection dialog layout, with a grid, select and deselect buttons, a submit
  * button and a loader.
  */
-public final class SelectionDialogBinding extends BaseSelectionDialogBinding {
+public final class SelectionDialogBinding extends FragmentMultipleChannelSelectionBinding {
     public long dirtyFlags;
 
     public static final SparseIntArray viewIds;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
-public final class SubtitleTextBinding extends TextItemBinding {
+public final class SubtitleTextBinding extends TextItemBindingBase {
     public long dirtyFlags;
 
     /**

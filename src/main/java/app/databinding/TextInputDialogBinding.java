@@ -10,12 +10,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
+import com.solsanor.iptv.databinding.DialogInputBinding;
 
 /**
  * Binding for the text input dialog layout. It has no variables, so each rebind only clears the
  * dirty flag.
  */
-public final class TextInputDialogBinding extends BaseTextInputDialogBinding {
+public final class TextInputDialogBinding extends DialogInputBinding {
     public long dirtyFlags;
 
     public static final SparseIntArray viewIds;

@@ -13,7 +13,7 @@ import com.rbplay.netflix.app.R;
 /**
  * Binding for a single text view inside a frame root.
  */
-public final class TextItemBindingImpl extends TextItemBinding {
+public final class TextItemBindingImpl extends TextItemBindingBase {
     /**
      * Holds one id; slot 0 stays with the root.
      */

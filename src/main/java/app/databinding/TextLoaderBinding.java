@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
-public final class TextLoaderBinding extends TextLoaderBindingBase  {
+public final class TextLoaderBinding extends LoadingActorBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

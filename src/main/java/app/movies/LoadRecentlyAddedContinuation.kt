@@ -4,10 +4,10 @@ import channels.ChannelListStyle
 import channels.RecentlyAddedChannels
 import com.solsanor.iptv.scenes.tabs.fragments.movies.MoviesViewModel
 import com.rbplay.netflix.app.R
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.asFlow
 import ordering.MovieOrder
 
-private suspend fun MoviesViewModel.loadRecentlyAdded() {
+internal suspend fun MoviesViewModel.loadRecentlyAdded() {
     val movies = movieResolver.getAllMovies(null, MovieOrder.RecentlyAdded)
         .sortedWith(RecentlyAddedComparator())
 
@@ -18,7 +18,7 @@ private suspend fun MoviesViewModel.loadRecentlyAdded() {
             RecentlyAddedChannels(
                 "RecentlyAddedMovie",
                 context.getString(R.string.recently_added),
-                h_2(list),
+                list.asFlow(),
                 ChannelListStyle.Simple,
                 true,
                 RecentlyAddedChannels.RecentlyAddedSize.Medium

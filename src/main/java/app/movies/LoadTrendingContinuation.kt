@@ -5,9 +5,9 @@ import channels.IndexedMovie
 import channels.RecentlyAddedChannels
 import com.solsanor.iptv.scenes.tabs.fragments.movies.MoviesViewModel
 import com.rbplay.netflix.app.R
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.asFlow
 
-private suspend fun MoviesViewModel.loadTrending() {
+internal suspend fun MoviesViewModel.loadTrending() {
     val items = movieResolver.getTrendingMovies()
         .mapIndexed { index, item ->
             IndexedMovie(index, item)
@@ -20,7 +20,7 @@ private suspend fun MoviesViewModel.loadTrending() {
             RecentlyAddedChannels(
                 "TrendingMovie",
                 context.getString(R.string.trending_movies),
-                h_2(items),
+                items.asFlow(),
                 ChannelListStyle.Simple,
                 true,
                 RecentlyAddedChannels.RecentlyAddedSize.Medium

@@ -3,15 +3,14 @@ package app.setup
 import androidx.fragment.app.activityViewModels
 import com.solsanor.iptv.scenes.create_profile.SetupViewModel
 import com.solsanor.iptv.utils.BindingFragment
-import com.google.android.gms.internal.measurement.i2_2
 import com.rbplay.netflix.app.R
-import concurrency.WorkDispatchers
-import concurrency.WorkScope
 import databinding.FragmentCredentialsBinding
 import dialog.DialogBuilder
-import flows.collectEach
-import flows.launch
-import kotlinx.coroutines.flow.z0_2
+import com.solsanor.iptv.navigate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class CredentialsFragment : BindingFragment<FragmentCredentialsBinding>(credentialsFragmentInflater) {
 
@@ -19,7 +18,7 @@ class CredentialsFragment : BindingFragment<FragmentCredentialsBinding>(credenti
     /**
      * Starts not busy, so the dialog is not dismissed on the first collection.
      */
-    private val busyState: z0_2<Boolean> = i2_2.c(false)
+    private val busyState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
      * Built lazily because requireContext works only once the fragment is attached. The same
@@ -40,16 +39,19 @@ class CredentialsFragment : BindingFragment<FragmentCredentialsBinding>(credenti
         actionButton.setOnClickListener {
             infoDialog.show()
         }
+        submit.setOnClickListener {
+            setupViewModel.submit(this, busyState) { navigate("/home") }
+        }
     }
 
     /**
      * These jobs may be restarted, so the collection is launched again with each new scope.
      */
-    override fun launchRestartableJobs(scope: WorkScope) {
-        scope.launch(WorkDispatchers.jobs) {
+    override fun launchRestartableJobs(scope: CoroutineScope) {
+        scope.launch(Dispatchers.IO) {
             // Hides the information dialog whenever the state turns busy. False values leave it as
             // is.
-            busyState.collectEach { busy ->
+            busyState.collect { busy ->
                 if (busy) infoDialog.dismiss()
             }
         }

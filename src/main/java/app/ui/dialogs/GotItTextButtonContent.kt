@@ -1,8 +1,8 @@
 package app.ui.dialogs
 
-import androidx.activity.r_2
 import com.rbplay.netflix.app.R
 import composition.UiComposer
+import composition.stringResource
 import layout.TextButtonScope
 import widgets.TextWidgets
 
@@ -13,6 +13,6 @@ val gotItTextButtonContent: (TextButtonScope, UiComposer, Int) -> Unit = { _, co
     } else {
         // Draws the label from a string resource resolved through the composer. The branch runs
         // only when the skip check above fails.
-        TextWidgets.text(r_2.j0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        TextWidgets.text(stringResource(R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.dialogs
 
-import androidx.activity.r_2
 import com.rbplay.netflix.app.R
 import composition.UiComposer
+import composition.stringResource
 import layout.TextButtonScope
 import widgets.TextWidgets
 
@@ -13,6 +13,6 @@ val okTextButtonContent: (TextButtonScope, UiComposer, Int) -> Unit = { _, compo
     } else {
         // Draws the label from a string resource resolved through the composer, so it recomposes
         // with the composer's resources.
-        TextWidgets.text(r_2.j0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        TextWidgets.text(stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 }

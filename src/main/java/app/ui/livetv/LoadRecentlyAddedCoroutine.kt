@@ -3,8 +3,8 @@ package app.ui.livetv
 import com.solsanor.iptv.scenes.tabs.fragments.live_tv.HomeLiveTvViewModel
 import com.rbplay.netflix.app.R
 import kotlinx.coroutines.flow.asFlow
-import app.ui.livetv.model.ChannelListStyle
-import app.ui.livetv.model.RecentlyAddedChannels
+import channels.ChannelListStyle
+import channels.RecentlyAddedChannels
 
 /**
  * Fills the recently added channel row of the live TV home.

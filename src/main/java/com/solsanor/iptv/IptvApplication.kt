@@ -4,6 +4,11 @@ import android.app.Application
 import app.injection
 import org.kodein.di.DI
 import org.kodein.di.bindSingleton
+import org.kodein.di.direct
+import org.kodein.di.instance
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** Sets up the Kodein container before any screen starts. */
 class IptvApplication : Application() {
@@ -11,6 +16,16 @@ class IptvApplication : Application() {
         super.onCreate()
         injection.di = DI {
             bindSingleton<Application> { this@IptvApplication }
+            bindSingleton { preferences.AppPreferences(this@IptvApplication) }
+            bindSingleton { com.solsanor.iptv.data.Database(this@IptvApplication) }
+            bindSingleton { com.solsanor.iptv.data.Sync(instance()) }
+            bindSingleton { com.solsanor.iptv.resolvers.MetadataSource { instance<preferences.AppPreferences>().metadataUrl } }
+            bindSingleton { com.solsanor.iptv.resolvers.ChannelResolver(instance()) }
+            bindSingleton { com.solsanor.iptv.resolvers.MovieResolver(instance(), instance()) }
+        }
+        // Profiles whose last sync is older than their refresh interval sync again in the background.
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { injection.di.direct.instance<com.solsanor.iptv.data.Sync>().syncDue() }
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.solsanor.iptv.scenes.settings
 
-import a4.s0
-import am.q0_2
+import flows.mapEach
+import kotlinx.coroutines.Dispatchers
 import android.view.KeyEvent
 import com.solsanor.iptv.scenes.settings.Premium.Gate.Setting.Feature
 import com.rbplay.netflix.app.R
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import livetv.KeyAction
 import livetv.KeyBinding
-import preferences.Preferences
+import preferences.AppPreferences
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -27,10 +27,10 @@ class LiveTvInterfaceSettingsFragment : SettingsFragment() {
         super.launchRestartableJobs(scope)
         // Preferences is resolved once per job launch; every closure below reads and writes this
         // same instance.
-        val preferences: Preferences by inject()
+        val preferences: AppPreferences by inject()
 
         // Rebuilds the whole item list for every value emitted by refreshEvents
-        val data = s0({ _ ->
+        val data = mapEach({ _ ->
 
             val displaySettings = KeyAction.values().map { group ->
                 val title = when (group) {
@@ -254,9 +254,9 @@ class LiveTvInterfaceSettingsFragment : SettingsFragment() {
             }
         }, refreshEvents)
 
-        // Items are collected on the dispatcher from q0_2.c and handed to showItems; the list is
-        // rebuilt off that context inside s0, so only display happens here.
-        scope.launch(q0_2.c) {
+        // Items are collected on Dispatchers.Main and handed to showItems; the list is rebuilt
+        // inside mapEach, so only display happens here.
+        scope.launch(Dispatchers.Main) {
             data.collect { items -> showItems(items) }
         }
     }

@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Parent of ActionButtonBinding, SingleButtonBinding: holds the views it passes.
+ */
+public abstract class ActionButtonBase extends ViewDataBinding {
+    public final MaterialButton button;
+
+    public ActionButtonBase(Object bindingComponent, View root, MaterialButton button) {
+        super(bindingComponent, root, 0);
+        this.button = button;
+    }
+}

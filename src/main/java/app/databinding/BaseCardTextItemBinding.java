@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Parent of CardTextItemBinding: holds the views it passes.
+ */
+public abstract class BaseCardTextItemBinding extends ViewDataBinding {
+    public final MaterialTextView text;
+
+    public BaseCardTextItemBinding(Object bindingComponent, View root, MaterialTextView text) {
+        super(bindingComponent, root, 0);
+        this.text = text;
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Parent of ScrollCardBinding: holds the views it passes.
+ */
+public abstract class BaseScrollCardBinding extends ViewDataBinding {
+    public final MaterialCardView card;
+    public final ScrollView scroll;
+    public final MaterialTextView text;
+
+    public BaseScrollCardBinding(
+            Object bindingComponent,
+            View root,
+            MaterialCardView card,
+            ScrollView scroll,
+            MaterialTextView text) {
+        super(bindingComponent, root, 0);
+        this.card = card;
+        this.scroll = scroll;
+        this.text = text;
+    }
+}

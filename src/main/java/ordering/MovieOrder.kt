@@ -1,0 +1,4 @@
+package ordering
+
+/** The order in which movies are listed. */
+enum class MovieOrder { RecentlyAdded }
