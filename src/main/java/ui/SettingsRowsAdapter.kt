@@ -2,6 +2,7 @@ package ui
 
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -52,6 +53,9 @@ internal class SettingsRowsAdapter(private val fragment: BaseSettingsFragment) :
             HEADER -> HeaderRow(TextViewHolderBinding.inflate(inflater, parent, false))
             TOGGLE -> {
                 val container = FrameLayout(parent.context)
+                val highlight = TypedValue()
+                parent.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, highlight, true)
+                container.setBackgroundResource(highlight.resourceId)
                 container.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                 )

@@ -1,5 +1,6 @@
 package app.databinding
 
+import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.rbplay.netflix.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +70,13 @@ class BindingLayoutsTest {
             val (binding, tree) = inflate(layoutId, merge)
             assertEquals(name, type, binding.javaClass)
             assertSame(name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
+            // Every id of the binding's table is in the layout.
+            for (table in type.declaredFields.filter { it.type == SparseIntArray::class.java }) {
+                val ids = table.get(null) as SparseIntArray
+                for (id in (0 until ids.size()).map { ids.keyAt(it) }) {
+                    assertNotNull("$name ${context.resources.getResourceEntryName(id)}", tree.findViewById<View>(id))
+                }
+            }
             for (field in fieldsUpToViewDataBinding(type)) {
                 val mods = field.modifiers
                 if (!Modifier.isPublic(mods) || !Modifier.isFinal(mods) || Modifier.isStatic(mods) ||

@@ -8,14 +8,14 @@ class LibraryQueries(private val database: Database, type: Category.Type) {
 
     private val table = Database.contentTable(type)
 
-    /** The items of [category] (by name; null: all), newest first. */
+    /** The items of [category] (by name; null: all), newest first, then in playlist order. */
     fun recentlyAdded(category: String?): List<LibraryItem> {
         val profile = database.currentProfile() ?: return emptyList()
         val args = listOfNotNull(profile.id.toString(), category)
         return database.readableDatabase.rawQuery(
             "SELECT c.id, c.name, c.logo, c.url, c.added_at FROM $table c JOIN categories k ON k.id = c.category_id" +
                 " WHERE c.profile_id = ? AND k.hidden = 0" + (if (category != null) " AND k.name = ?" else "") +
-                " ORDER BY c.added_at DESC, c.id DESC",
+                " ORDER BY c.added_at DESC, c.id",
             args.toTypedArray()
         ).use { c ->
             buildList {

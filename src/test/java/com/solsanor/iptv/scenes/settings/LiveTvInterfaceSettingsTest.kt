@@ -96,9 +96,9 @@ class LiveTvInterfaceSettingsTest {
         paid.row("Hide channel prefixes").performClick()
         assertTrue(prefs.liveTv.hidePrefixes)
         paid.row("Zapping delay").performClick()
-        assertEquals(listOf("Disabled", "PT0.1S", "PT0.25S", "PT0.5S", "PT1S", "PT1.5S", "PT2S"), choose("PT0.25S"))
+        assertEquals(listOf("Disabled", "PT0.100S", "PT0.250S", "PT0.500S", "PT1S", "PT1.500S", "PT2S"), choose("PT0.250S"))
         assertEquals(0.25.seconds, prefs.liveTv.zappingDelay)
-        assertEquals("PT0.25S", paid.valueOf("Zapping delay"))
+        assertEquals("PT0.250S", paid.valueOf("Zapping delay"))
     }
 }
 

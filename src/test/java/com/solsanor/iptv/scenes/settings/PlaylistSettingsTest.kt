@@ -104,6 +104,7 @@ class PlaylistSettingsTest {
         waitFor("file:/guide.xml")
 
         row(getString(R.string.time_offset)).performClick()
+        idle()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.findViewById<View>(R.id.hour)!!.performClick()
         picker.findViewById<View>(R.id.hour)!!.performClick()
