@@ -3,7 +3,6 @@ package ui
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -59,8 +58,7 @@ internal class SettingsRowsAdapter(private val fragment: BaseSettingsFragment) :
                 container.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                 )
-                val themed = inflater.cloneInContext(ContextThemeWrapper(parent.context, R.style.ThemeOverlay_Iptv_SettingSwitch))
-                ToggleRow(container, DataBindingUtil.inflate(themed, R.layout.switch_item, container, true))
+                ToggleRow(container, DataBindingUtil.inflate(inflater, R.layout.switch_item, container, true))
             }
             else -> ButtonRow(SettingButtonTypeNavBinding.inflate(inflater, parent as RecyclerView))
         }

@@ -21,6 +21,9 @@ class HomeFragment : BindingFragment<HomeMenuBinding>({ inflater, parent, attach
 
     override fun HomeMenuBinding.onViewBound() {
         listOf(profile, account, search, home, replay, series).forEach { it.visibility = View.GONE }
+        tv.setText(R.string.live_tv)
+        movies.setText(R.string.movies)
+        settings.setText(R.string.settings)
         tv.setOnClickListener { show(HomeLiveTvFragment()) }
         movies.setOnClickListener { show(MoviesFragment()) }
         settings.setOnClickListener { show(Routes.screenFor("/settings")) }

@@ -127,9 +127,9 @@ internal fun MainActivity.row(title: String?): View = settle {
     (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { title == null || title in texts(it) }
 }
 
-internal fun MainActivity.switchOf(title: String): MaterialSwitch = row(title).findViewById(R.id.materialSwitch)
+internal fun MainActivity.switchOf(title: String): MaterialSwitch = row(title).findViewById<MaterialSwitch>(R.id.materialSwitch)!!
 
-internal fun MainActivity.valueOf(title: String): String = row(title).findViewById<TextView>(R.id.rightText).text.toString()
+internal fun MainActivity.valueOf(title: String): String = row(title).findViewById<TextView>(R.id.rightText)!!.text.toString()
 
 private fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())

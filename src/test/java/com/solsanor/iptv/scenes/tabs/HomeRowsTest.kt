@@ -5,7 +5,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.os.Looper
 import app.injection
+import com.rbplay.netflix.app.R
 import com.solsanor.iptv.MainActivity
 import com.solsanor.iptv.data.Database
 import com.solsanor.iptv.data.Sync
@@ -24,6 +26,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.AppPreferences
 
@@ -79,6 +82,7 @@ class HomeRowsTest {
         db.setCategoryHidden(db.categories(id, Category.Type.Live).first { it.name == "Kids" }.id, true)
 
         val activity = start("/home")
+        assertEquals(listOf("Live TV", "Movies", "Settings"), texts(activity.findViewById(R.id.menu)))
         assertEquals(listOf("Recently added", "Three", "One"), row(activity, "Recently added", 2))
         assertFalse("Two" in texts(activity.window.decorView))
     }
@@ -90,17 +94,26 @@ class HomeRowsTest {
         syncedLibrary(writeM3u(dir.newFile("a.m3u"), listOf("Alpha", "Beta", "Gamma").map { Triple("Films", it, "/movie/$it.mp4") }))
 
         val activity = start("/home")
-        activity.findViewById<View>(com.rbplay.netflix.app.R.id.movies).performClick()
+        activity.findViewById<View>(R.id.movies).performClick()
         assertEquals(listOf("Recently added", "Alpha", "Beta", "Gamma"), row(activity, "Recently added", 3))
         assertEquals(listOf("Trending movies", "1", "Gamma", "2", "Alpha"), row(activity, "Trending movies", 4))
         assertFalse("Not In Library" in texts(activity.window.decorView))
+
+        activity.findViewById<View>(R.id.settings).performClick()
+        waitUntil { "Settings" in texts(activity.findViewById(R.id.fragmentContainer)) }
+        assertEquals("/home", activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.tag)
     }
 
     @Test
     fun emptyLibraryShowsNoRow() {
+        File(dir.root, "trending.json").writeText("""["Gamma"]""")
+        injection.di.direct.instance<AppPreferences>().metadataUrl = dir.root.toURI().toString()
         syncedLibrary(writeM3u(dir.newFile("a.m3u"), emptyList()))
         val activity = start("/home")
-        repeat(20) { waitUntil { true }; Thread.sleep(20) }
-        assertFalse("Recently added" in texts(activity.window.decorView))
+        for (item in listOf(R.id.tv, R.id.movies)) {
+            activity.findViewById<View>(item).performClick()
+            repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals(listOf("Live TV", "Movies", "Settings"), texts(activity.window.decorView))
+        }
     }
 }
