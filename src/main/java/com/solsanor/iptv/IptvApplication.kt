@@ -4,11 +4,7 @@ import android.app.Application
 import app.injection
 import org.kodein.di.DI
 import org.kodein.di.bindSingleton
-import org.kodein.di.direct
 import org.kodein.di.instance
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /** Sets up the Kodein container before any screen starts. */
 class IptvApplication : Application() {
@@ -22,10 +18,6 @@ class IptvApplication : Application() {
             bindSingleton { com.solsanor.iptv.resolvers.MetadataSource { instance<preferences.AppPreferences>().metadataUrl } }
             bindSingleton { com.solsanor.iptv.resolvers.ChannelResolver(instance()) }
             bindSingleton { com.solsanor.iptv.resolvers.MovieResolver(instance(), instance()) }
-        }
-        // Profiles whose last sync is older than their refresh interval sync again in the background.
-        CoroutineScope(Dispatchers.IO).launch {
-            runCatching { injection.di.direct.instance<com.solsanor.iptv.data.Sync>().syncDue() }
         }
     }
 }

@@ -5,7 +5,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentHostBinding
+import app.injection
 import com.rbplay.netflix.app.R
+import com.solsanor.iptv.data.Sync
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /** Hosts one screen at a time in the fragment container and moves between screens by route. */
 class MainActivity : AppCompatActivity() {
@@ -19,6 +26,10 @@ class MainActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, Routes.screenFor(route), route)
                 .commitNow()
+            // Profiles whose last sync is older than their refresh interval sync again in the background.
+            CoroutineScope(Dispatchers.IO).launch {
+                runCatching { injection.di.direct.instance<Sync>().syncDue() }
+            }
         }
     }
 

@@ -1,6 +1,9 @@
 package com.solsanor.iptv.data
 
+import android.content.Intent
+import android.net.Uri
 import app.injection
+import com.solsanor.iptv.MainActivity
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -16,6 +19,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import kotlin.time.Duration.Companion.hours
 
@@ -93,12 +97,13 @@ class SyncTest {
     }
 
     @Test
-    fun syncsAtStartOnlyProfilesPastTheirRefreshInterval() = runBlocking {
+    fun startSyncsOnlyProfilesPastTheirRefreshInterval() {
         val m3u = writePlaylist(dir.newFile("a.m3u"), listOf("One"))
         val due = addProfile(db, m3u)
         val fresh = addProfile(db, m3u)
         db.updateProfile(db.profile(fresh)!!.copy(lastSync = System.currentTimeMillis() - 1000))
-        sync.syncDue()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("app://x/settings"))).setup()
+        waitUntil { db.profile(due)!!.lastSync > 0 }
         assertEquals(1L, db.count("channels", due))
         assertEquals(0L, db.count("channels", fresh))
     }

@@ -97,8 +97,8 @@ class PlaylistSettingsTest {
         row(getString(R.string.epg_url)).performClick()
         idle()
         val input = activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as DialogFragment
-        input.requireView().findViewById<TextView>(R.id.editText).text = "file:/guide.xml"
-        input.requireView().findViewById<View>(R.id.submit).performClick()
+        input.requireView().findViewById<TextView>(R.id.editText)!!.text = "file:/guide.xml"
+        input.requireView().findViewById<View>(R.id.submit)!!.performClick()
         idle()
         assertEquals("file:/guide.xml", profile().epgSettings.url)
         waitFor("file:/guide.xml")

@@ -9,6 +9,7 @@ import android.os.Looper
 import app.injection
 import com.rbplay.netflix.app.R
 import com.solsanor.iptv.MainActivity
+import com.solsanor.iptv.Routes
 import com.solsanor.iptv.data.Database
 import com.solsanor.iptv.data.Sync
 import com.solsanor.iptv.data.addProfile
@@ -82,7 +83,7 @@ class HomeRowsTest {
         db.setCategoryHidden(db.categories(id, Category.Type.Live).first { it.name == "Kids" }.id, true)
 
         val activity = start("/home")
-        assertEquals(listOf("Live TV", "Movies", "Settings"), texts(activity.findViewById(R.id.menu)))
+        assertEquals(listOf("Live TV", "Movies", "Settings"), texts(activity.requireViewById<View>(R.id.menu)))
         assertEquals(listOf("Recently added", "Three", "One"), row(activity, "Recently added", 2))
         assertFalse("Two" in texts(activity.window.decorView))
     }
@@ -94,14 +95,15 @@ class HomeRowsTest {
         syncedLibrary(writeM3u(dir.newFile("a.m3u"), listOf("Alpha", "Beta", "Gamma").map { Triple("Films", it, "/movie/$it.mp4") }))
 
         val activity = start("/home")
-        activity.findViewById<View>(R.id.movies).performClick()
+        activity.requireViewById<View>(R.id.movies).performClick()
         assertEquals(listOf("Recently added", "Alpha", "Beta", "Gamma"), row(activity, "Recently added", 3))
         assertEquals(listOf("Trending movies", "1", "Gamma", "2", "Alpha"), row(activity, "Trending movies", 4))
         assertFalse("Not In Library" in texts(activity.window.decorView))
 
-        activity.findViewById<View>(R.id.settings).performClick()
-        waitUntil { "Settings" in texts(activity.findViewById(R.id.fragmentContainer)) }
-        assertEquals("/home", activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.tag)
+        activity.requireViewById<View>(R.id.settings).performClick()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+        waitUntil { "Live TV" in texts(home.requireView().requireViewById<View>(R.id.fragmentContainer)) }
+        assertEquals(Routes.screenFor("/settings").javaClass, home.childFragmentManager.findFragmentById(R.id.fragmentContainer)?.javaClass)
     }
 
     @Test
@@ -111,7 +113,7 @@ class HomeRowsTest {
         syncedLibrary(writeM3u(dir.newFile("a.m3u"), emptyList()))
         val activity = start("/home")
         for (item in listOf(R.id.tv, R.id.movies)) {
-            activity.findViewById<View>(item).performClick()
+            activity.requireViewById<View>(item).performClick()
             repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
             assertEquals(listOf("Live TV", "Movies", "Settings"), texts(activity.window.decorView))
         }

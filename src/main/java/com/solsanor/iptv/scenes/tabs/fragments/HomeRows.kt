@@ -3,6 +3,7 @@ package com.solsanor.iptv.scenes.tabs.fragments
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +47,8 @@ private class RowsAdapter : RecyclerView.Adapter<RowsAdapter.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val (title, cards) = rows[position]
         holder.binding.title.text = title
+        holder.binding.grid.setRowHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+        holder.binding.grid.setItemSpacing((16 * holder.itemView.resources.displayMetrics.density).toInt())
         holder.binding.grid.adapter = CardsAdapter(cards)
     }
 
@@ -69,15 +72,21 @@ private class CardsAdapter(private val cards: List<Any?>) : RecyclerView.Adapter
                 val ranked = cards[position] as IndexedMovie
                 binding.text2.text = (ranked.index + 1).toString()
                 binding.title.text = ranked.movie.name
-                binding.cover.load(ranked.movie.logo)
+                binding.cover.loadArt(ranked.movie.logo)
             }
             is NameCardBinding -> {
                 val item = cards[position] as LibraryItem
                 binding.name.text = item.name
-                binding.img.load(item.logo)
+                binding.img.loadArt(item.logo)
             }
         }
     }
 
     override fun getItemCount() = cards.size
+}
+
+/** Loads [url] into this image, with a plain placeholder while it loads or when it is missing. */
+fun ImageView.loadArt(url: String) = load(url) {
+    placeholder(R.drawable.card_art_placeholder)
+    error(R.drawable.card_art_placeholder)
 }
