@@ -26,8 +26,8 @@ class MainActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, Routes.screenFor(route), route)
                 .commitNow()
-            // Profiles whose last sync is older than their refresh interval sync again in the background.
-            CoroutineScope(Dispatchers.IO).launch {
+            // Profiles whose last sync is older than their refresh interval sync again (Sync reads on IO).
+            CoroutineScope(Dispatchers.Main).launch {
                 runCatching { injection.di.direct.instance<Sync>().syncDue() }
             }
         }

@@ -13,13 +13,13 @@ class LibraryQueries(private val database: Database, type: Category.Type) {
         val profile = database.currentProfile() ?: return emptyList()
         val args = listOfNotNull(profile.id.toString(), category)
         return database.readableDatabase.rawQuery(
-            "SELECT c.id, c.name, c.logo, c.url, c.added_at FROM $table c JOIN categories k ON k.id = c.category_id" +
+            "SELECT c.name, c.logo, c.added_at FROM $table c JOIN categories k ON k.id = c.category_id" +
                 " WHERE c.profile_id = ? AND k.hidden = 0" + (if (category != null) " AND k.name = ?" else "") +
                 " ORDER BY c.added_at DESC, c.id",
             args.toTypedArray()
         ).use { c ->
             buildList {
-                while (c.moveToNext()) add(LibraryItem(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getLong(4)))
+                while (c.moveToNext()) add(LibraryItem(c.getString(0), c.getString(1), c.getLong(2)))
             }
         }
     }

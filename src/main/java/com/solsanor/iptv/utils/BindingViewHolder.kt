@@ -9,7 +9,7 @@ abstract class BindingViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder
     abstract fun bind(item: Any?)
 
     /** Binds each item with [binder]. */
-    class Simple<B : ViewBinding, T>(val binding: B, private val binder: (B, T) -> Unit) : BindingViewHolder(binding) {
+    class Simple<B : ViewBinding, T>(private val binding: B, private val binder: (B, T) -> Unit) : BindingViewHolder(binding) {
         @Suppress("UNCHECKED_CAST")
         override fun bind(item: Any?) = binder(binding, item as T)
     }

@@ -67,8 +67,8 @@ class HomeRowsTest {
         var row = emptyList<String>()
         waitUntil {
             val all = texts(activity.window.decorView)
-            row = all.drop(all.indexOf(title)).take(cards + 1)
-            row.size == cards + 1
+            row = all.drop(all.indexOf(title).coerceAtLeast(0)).take(cards + 1)
+            row.size == cards + 1 && row[0] == title
         }
         return row
     }
@@ -83,6 +83,8 @@ class HomeRowsTest {
         db.setCategoryHidden(db.categories(id, Category.Type.Live).first { it.name == "Kids" }.id, true)
 
         val activity = start("/home")
+        val items = listOf(R.id.profile, R.id.account, R.id.search, R.id.home, R.id.tv, R.id.replay, R.id.movies, R.id.series, R.id.settings)
+        assertEquals(listOf(R.id.tv, R.id.movies, R.id.settings), items.filter { activity.requireViewById<View>(it).isShown })
         assertEquals(listOf("Live TV", "Movies", "Settings"), texts(activity.requireViewById<View>(R.id.menu)))
         assertEquals(listOf("Recently added", "Three", "One"), row(activity, "Recently added", 2))
         assertFalse("Two" in texts(activity.window.decorView))
