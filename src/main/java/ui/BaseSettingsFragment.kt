@@ -2,7 +2,6 @@ package ui
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.SettingsGridBinding
 import com.rbplay.netflix.app.R
 import com.solsanor.iptv.scenes.settings.SettingsItem
@@ -28,7 +27,6 @@ abstract class BaseSettingsFragment : BindingFragment<SettingsGridBinding>({ inf
     private val rows = SettingsRowsAdapter(this)
 
     override fun SettingsGridBinding.onViewBound() {
-        if (grid.layoutManager == null) grid.layoutManager = LinearLayoutManager(requireContext())
         grid.adapter = rows
     }
 

@@ -26,7 +26,7 @@ class SetupViewModel : ViewModel() {
     fun submit(form: FragmentCredentialsBinding, busy: MutableStateFlow<Boolean>, onDone: () -> Unit) {
         val host = form.hostText.text.toString().trim().trimEnd('/')
         if (host.isEmpty()) {
-            form.host.error = form.root.context.getString(R.string.h3_host_required)
+            form.host.error = form.root.context.getString(R.string.host_required)
             return
         }
         form.host.error = null

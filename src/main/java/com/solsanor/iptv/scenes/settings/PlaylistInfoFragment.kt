@@ -29,17 +29,17 @@ class PlaylistInfoFragment : BaseSettingsFragment() {
             fun count(table: String) = profiles.sumOf { database.count(table, it.id) }.toString()
             val items = listOf(
                 SettingsItem.Header(playlist.name),
-                row(R.string.h3_url, playlist.url),
+                row(R.string.playlist_url, playlist.url),
                 row(
-                    R.string.h3_last_sync,
-                    if (lastSync == 0L) getString(R.string.h3_never)
+                    R.string.last_sync,
+                    if (lastSync == 0L) getString(R.string.never)
                     else DateFormat.getMediumDateFormat(requireContext()).format(Date(lastSync)) + " " +
                         DateFormat.getTimeFormat(requireContext()).format(Date(lastSync))
                 ),
                 row(R.string.channels, count("channels")),
                 row(R.string.movies, count("movies")),
                 row(R.string.series, count("series")),
-                row(R.string.h3_programmes, count("programmes")),
+                row(R.string.programmes, count("programmes")),
             )
             withContext(Dispatchers.Main) { submitList(items) }
         }
