@@ -47,8 +47,6 @@ private class RowsAdapter : RecyclerView.Adapter<RowsAdapter.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val (title, cards) = rows[position]
         holder.binding.title.text = title
-        holder.binding.grid.setRowHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-        holder.binding.grid.setItemSpacing((16 * holder.itemView.resources.displayMetrics.density).toInt())
         holder.binding.grid.adapter = CardsAdapter(cards)
     }
 
