@@ -40,7 +40,7 @@ class CredentialsFragment : BindingFragment<FragmentCredentialsBinding>(credenti
             infoDialog.show()
         }
         submit.setOnClickListener {
-            setupViewModel.submit(this, busyState) { navigate("/home") }
+            setupViewModel.submit(this, busyState) { navigate("/home", back = false) }
         }
     }
 
@@ -48,7 +48,7 @@ class CredentialsFragment : BindingFragment<FragmentCredentialsBinding>(credenti
      * These jobs may be restarted, so the collection is launched again with each new scope.
      */
     override fun launchRestartableJobs(scope: CoroutineScope) {
-        scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.Main) {
             // Hides the information dialog whenever the state turns busy. False values leave it as
             // is.
             busyState.collect { busy ->

@@ -1,6 +1,7 @@
 package app.setup
 
 import android.content.DialogInterface
+import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import app.injection
 import com.rbplay.netflix.app.R
@@ -21,6 +22,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +56,28 @@ class SetupTest {
         assertEquals("$host/get.php?username=me&password=p+w&type=m3u_plus", db.playlist(profile.playlistId)!!.url)
         assertEquals(1L, db.count("channels", profile.id))
         assertTrue(profile.lastSync > 0)
+    }
+
+    @Test
+    fun submitWithoutInformationThrowsNowhereAndBackOnHomeLeaves() {
+        val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val playlist = writePlaylist(File(dir.root, "a.m3u"), listOf("One"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as CredentialsFragment
+            screen.binding!!.hostText.setText(playlist.toURI().toString())
+            screen.binding!!.submit.performClick()
+            waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.tag == "/home" }
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.isFinishing)
+            assertEquals("/home", activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.tag)
+            assertEquals(emptyList<Throwable>(), uncaught.toList())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 }

@@ -33,14 +33,14 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    /** Replaces the current screen with the route's one; back returns to the previous screen. */
-    fun navigate(route: String) {
+    /** Replaces the current screen with the route's one; with [back], back returns to the previous screen. */
+    fun navigate(route: String, back: Boolean = true) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, Routes.screenFor(route), route)
-            .addToBackStack(route)
+            .apply { if (back) addToBackStack(route) }
             .commit()
     }
 }
 
 /** Navigates the hosting activity to [route]. */
-fun Fragment.navigate(route: String) = (requireActivity() as MainActivity).navigate(route)
+fun Fragment.navigate(route: String, back: Boolean = true) = (requireActivity() as MainActivity).navigate(route, back)

@@ -39,7 +39,7 @@ class PlaylistSettingsFragment : BaseSettingsFragment() {
     fun deletePlaylist() {
         database.profile(profileId)?.let(database::deleteProfile)
         parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        navigate(if (database.profiles().isEmpty()) "/setup" else "/home")
+        navigate(if (database.profiles().isEmpty()) "/setup" else "/home", back = false)
     }
 
     companion object {

@@ -131,6 +131,9 @@ class PlaylistSettingsTest {
         assertEquals(0L, db.count("channels", id))
         assertEquals(0L, db.readableDatabase.rawQuery("SELECT COUNT(*) FROM playlists", null).use { it.moveToFirst(); it.getLong(0) })
         assertEquals("/setup", activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.tag)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
