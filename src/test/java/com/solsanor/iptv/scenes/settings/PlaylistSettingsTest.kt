@@ -49,6 +49,7 @@ class PlaylistSettingsTest {
 
     @Before
     fun syncedProfile() {
+        db.insertPlaylist("Spare", "file:/spare.m3u") // so the profile's id and its playlist's differ
         id = addProfile(db, writePlaylist(dir.newFile("a.m3u"), listOf("One", "Two")))
         runBlocking { injection.di.direct.instance<Sync>().sync(id) }
     }
@@ -122,6 +123,7 @@ class PlaylistSettingsTest {
 
     @Test
     fun deletePlaylistAsksThenRemovesEverythingAndOpensSetup() {
+        val playlistId = profile().playlistId
         open("/playlist/$id/settings")
         waitFor(getString(R.string.delete_playlist))
         row(getString(R.string.delete_playlist)).performClick()
@@ -129,7 +131,8 @@ class PlaylistSettingsTest {
         idle()
         assertNull(db.profile(id))
         assertEquals(0L, db.count("channels", id))
-        assertEquals(0L, db.readableDatabase.rawQuery("SELECT COUNT(*) FROM playlists", null).use { it.moveToFirst(); it.getLong(0) })
+        assertNull(db.playlist(playlistId))
+        assertEquals(1L, db.readableDatabase.rawQuery("SELECT COUNT(*) FROM playlists", null).use { it.moveToFirst(); it.getLong(0) })
         assertEquals("/setup", activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.tag)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
@@ -139,10 +142,14 @@ class PlaylistSettingsTest {
     @Test
     fun linksShowInfoAndCategoriesThatCanBeHidden() {
         val profile = profile()
-        open("/playlist/${profile.playlistId}/info")
+        open("/playlist/$id/settings")
+        waitFor(getString(R.string.information))
+        row(getString(R.string.information)).performClick()
         waitFor("Mine", db.playlist(profile.playlistId)!!.url, "2")
 
-        open("/playlist/$id/live_categories")
+        open("/playlist/$id/settings")
+        waitFor(getString(R.string.filter_channels))
+        row(getString(R.string.filter_channels)).performClick()
         waitFor("News")
 
         open(SettingsDestination.Categories.route(profile, Category.Type.Movies))
