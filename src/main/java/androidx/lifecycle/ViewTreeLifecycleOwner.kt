@@ -1,5 +1,3 @@
-@file:JvmName("q0_2")
-
 package androidx.lifecycle
 
 import android.view.View
@@ -9,7 +7,7 @@ import com.rbplay.netflix.app.R
  * Walks from this view up through its parents and returns the nearest tagged owner. The walk stops
  * at the first parent that is not a View.
  */
-fun View.a(): LifecycleOwner? =
+fun View.findViewTreeLifecycleOwner(): LifecycleOwner? =
     generateSequence(this) { view ->
         val parent = view.parent
         parent as? View
@@ -17,6 +15,6 @@ fun View.a(): LifecycleOwner? =
         viewParent.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
     }.firstOrNull()
 
-fun View.b(viewTreeLifecycleOwner: LifecycleOwner) {
+fun View.setViewTreeLifecycleOwner(viewTreeLifecycleOwner: LifecycleOwner) {
     setTag(R.id.view_tree_lifecycle_owner, viewTreeLifecycleOwner)
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.view.View
 import com.rbplay.netflix.app.R
 
-object s0_2 : (View) -> ViewModelStoreOwner? {
+object ViewTreeViewModelStoreOwnerFinder : (View) -> ViewModelStoreOwner? {
     override fun invoke(view: View): ViewModelStoreOwner? {
         // Reads only this view's own tag, not its ancestors'. Returns null if the tag is unset or
         // holds another type.

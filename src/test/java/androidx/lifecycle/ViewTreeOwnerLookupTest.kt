@@ -22,24 +22,24 @@ class ViewTreeOwnerLookupTest {
     }
 
     @Test
-    fun aFindsTheNearestOwnerSetWithBOnAnAncestor() {
-        assertNull(leaf.a())
+    fun findsTheNearestOwnerSetOnAnAncestor() {
+        assertNull(leaf.findViewTreeLifecycleOwner())
         val outer = owner()
-        root.b(outer)
-        assertSame(outer, leaf.a())
+        root.setViewTreeLifecycleOwner(outer)
+        assertSame(outer, leaf.findViewTreeLifecycleOwner())
         val inner = owner()
-        middle.b(inner)
-        assertSame(inner, leaf.a())
+        middle.setViewTreeLifecycleOwner(inner)
+        assertSame(inner, leaf.findViewTreeLifecycleOwner())
     }
 
     @Test
-    fun s0ReadsOnlyTheViewsOwnTag() {
+    fun finderReadsOnlyTheViewsOwnTag() {
         val store = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
         root.setViewTreeViewModelStoreOwner(store)
-        assertNull(s0_2(leaf))
+        assertNull(ViewTreeViewModelStoreOwnerFinder(leaf))
         leaf.setViewTreeViewModelStoreOwner(store)
-        assertSame(store, s0_2(leaf))
+        assertSame(store, ViewTreeViewModelStoreOwnerFinder(leaf))
     }
 }
