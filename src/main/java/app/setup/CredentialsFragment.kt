@@ -1,11 +1,11 @@
 package app.setup
 
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import com.solsanor.iptv.scenes.create_profile.SetupViewModel
 import com.solsanor.iptv.utils.BindingFragment
 import com.rbplay.netflix.app.R
 import databinding.FragmentCredentialsBinding
-import dialog.DialogBuilder
 import com.solsanor.iptv.navigate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,10 +25,10 @@ class CredentialsFragment : BindingFragment<FragmentCredentialsBinding>(credenti
      * dialog instance is reused for every show.
      */
     private val infoDialog by lazy {
-        DialogBuilder(requireContext(), 0)
+        AlertDialog.Builder(requireContext(), 0)
             .apply {
                 setTitle(R.string.information)
-                params.message = ""
+                setMessage("")
             }
             .setPositiveButton(R.string.got_it) { dialog, _ ->
                 dialog.dismiss()

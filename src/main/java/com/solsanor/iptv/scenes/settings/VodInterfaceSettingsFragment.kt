@@ -2,10 +2,10 @@ package com.solsanor.iptv.scenes.settings
 
 import app.injection
 import com.rbplay.netflix.app.R
-import flows.mapEach
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.kodein.di.instance
 import preferences.AppPreferences
@@ -32,7 +32,7 @@ class VodInterfaceSettingsFragment : BaseSettingsFragment() {
 
         // Builds a fresh list for every UUID emitted by refreshTrigger, re-reading preferences
         // each time. A toggle change therefore shows up only after the next trigger.
-        val data = mapEach({ _: UUID ->
+        val data = refreshTrigger.map { _: UUID ->
             listOf(
                 SettingsItem.Header(getString(R.string.meta_data)),
                 SettingsItem.Toggle(
@@ -54,7 +54,7 @@ class VodInterfaceSettingsFragment : BaseSettingsFragment() {
                     onSelectedChangedAction = SimilarContentToggleAction(this, preferences)
                 )
             )
-        }, refreshTrigger)
+        }
         // The list is collected on the IO dispatcher. Updating the views is left to
         // VodSettingsScopeAction.
         scope.launch(Dispatchers.IO, block = VodSettingsScopeAction(data, this))
