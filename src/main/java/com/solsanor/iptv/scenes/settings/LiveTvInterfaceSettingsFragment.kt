@@ -1,6 +1,5 @@
 package com.solsanor.iptv.scenes.settings
 
-import flows.mapEach
 import kotlinx.coroutines.Dispatchers
 import android.view.KeyEvent
 import com.solsanor.iptv.scenes.settings.Premium.Gate.Setting.Feature
@@ -10,6 +9,7 @@ import common.SettingsFragment
 import delays.delayOptions
 import injection.inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import livetv.KeyAction
 import livetv.KeyBinding
@@ -30,7 +30,7 @@ class LiveTvInterfaceSettingsFragment : SettingsFragment() {
         val preferences: AppPreferences by inject()
 
         // Rebuilds the whole item list for every value emitted by refreshEvents
-        val data = mapEach({ _ ->
+        val data = refreshEvents.map { _ ->
 
             val displaySettings = KeyAction.values().map { group ->
                 val title = when (group) {
@@ -63,11 +63,11 @@ class LiveTvInterfaceSettingsFragment : SettingsFragment() {
                     },
                     Holder(preferences.liveTv.customKeys.bindings[group]),
                     { value ->
-                        val k = value.value
+                        val keyBinding = value.value
                         // Any key code outside the four directions and center shows as "Key
                         // <code>", so a binding stored with another key still has a label even
                         // though it is not offered as an option.
-                        val keyName = when (val code = k?.keyCode) {
+                        val keyName = when (val code = keyBinding?.keyCode) {
                             KeyEvent.KEYCODE_DPAD_CENTER -> getString(R.string.dpad_center)
                             KeyEvent.KEYCODE_DPAD_UP -> getString(R.string.dpad_up)
                             KeyEvent.KEYCODE_DPAD_DOWN -> getString(R.string.dpad_down)
@@ -76,9 +76,9 @@ class LiveTvInterfaceSettingsFragment : SettingsFragment() {
                             null -> getString(R.string.disabled)
                             else -> "Key $code"
                         }
-                        // k may be null, so longClick is compared to true explicitly; null and
+                        // keyBinding may be null, so longClick is compared to true explicitly; null and
                         // false both fall through to the plain key name.
-                        when (k?.longClick) {
+                        when (keyBinding?.longClick) {
                             true -> "$keyName (Long click)"
                             else -> keyName
                         }
@@ -252,10 +252,10 @@ class LiveTvInterfaceSettingsFragment : SettingsFragment() {
                     ),
                 )
             }
-        }, refreshEvents)
+        }
 
         // Items are collected on Dispatchers.Main and handed to showItems; the list is rebuilt
-        // inside mapEach, so only display happens here.
+        // inside map, so only display happens here.
         scope.launch(Dispatchers.Main) {
             data.collect { items -> showItems(items) }
         }
