@@ -9,8 +9,7 @@ import com.rbplay.netflix.app.R
  */
 fun View.findViewTreeLifecycleOwner(): LifecycleOwner? =
     generateSequence(this) { view ->
-        val parent = view.parent
-        parent as? View
+        view.parent as? View
     }.mapNotNull { viewParent ->
         viewParent.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
     }.firstOrNull()

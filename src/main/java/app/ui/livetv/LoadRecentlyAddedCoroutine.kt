@@ -12,12 +12,12 @@ import channels.RecentlyAddedChannels
 class LoadRecentlyAddedCoroutine(private val model: HomeLiveTvViewModel) {
     suspend operator fun invoke() {
         // Null is passed for the argument, so no filter is given here.
-        val d = model.channelResolver.channels.recentlyAdded(null)
+        val channels = model.channelResolver.channels.recentlyAdded(null)
         // An empty result sets the row to null so no empty row appears.
-        model.state.recentlyAdded = if (d.isNotEmpty()) RecentlyAddedChannels(
+        model.state.recentlyAdded = if (channels.isNotEmpty()) RecentlyAddedChannels(
             id = "RecentlyAddedChannels",
             name = model.context.getString(R.string.recently_added),
-            flow = d.asFlow(),
+            flow = channels.asFlow(),
             style = ChannelListStyle.Simple,
             largePoster = true,
             recentlyAddedSize = RecentlyAddedChannels.RecentlyAddedSize.Small,

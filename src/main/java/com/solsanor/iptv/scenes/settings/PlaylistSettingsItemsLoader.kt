@@ -37,7 +37,6 @@ class PlaylistSettingsItemsLoader(private val fragment: PlaylistSettingsFragment
                 isDangerous = true,
                 onClickAction = {
                     val builder = MaterialAlertDialogBuilder(fragment.requireActivity())
-                    builder.setMessage(R.string.delete_playlist)
                     builder.setTitle(R.string.information)
                     builder.setMessage(R.string.delete_playlist)
                     builder.setNegativeButton(R.string.cancel, null)

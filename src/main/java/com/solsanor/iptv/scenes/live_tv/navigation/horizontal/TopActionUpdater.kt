@@ -1,7 +1,6 @@
 package com.solsanor.iptv.scenes.live_tv.navigation.horizontal
 
 import android.view.View
-import com.solsanor.iptv.databinding.TopActionBinding
 import com.solsanor.iptv.utils.toText
 import com.rbplay.netflix.app.R
 
@@ -23,7 +22,7 @@ class TopActionUpdater(private val holder: TopActionViewHolder, private val acti
         })
         binding.text.visibility = (action is TopAction.Item).visible()
         binding.text.text = (action as? TopAction.Item)?.label?.toText()
-        (binding as TopActionBinding).title.text = when (action) {
+        binding.title.text = when (action) {
             TopAction.Settings -> binding.root.context.getString(R.string.settings)
             TopAction.Search -> binding.root.context.getString(R.string.search)
             is TopAction.Item -> action.label.toText()
