@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -50,9 +49,6 @@ public final class ActionsSheetBinding extends BaseActionsBinding {
 		// Base order is addManyChannels, delete, edit, otherSources, sort, title, so the slots are
 		// out of table order; title2 and the scroll view are left out.
 		super(bindingComponent, root, (com.solsanor.iptv.ui.views.SimpleActionCard) bindings[6], (com.solsanor.iptv.ui.views.SimpleActionCard) bindings[3], (com.solsanor.iptv.ui.views.SimpleActionCard) bindings[4], (com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[8], (com.solsanor.iptv.ui.views.SimpleActionCard) bindings[5], (com.google.android.material.textview.MaterialTextView) bindings[2]);
-		// Mapped views that the base binding does not keep
-		ScrollView actions = (ScrollView) bindings[1];
-		MaterialTextView title2 = (MaterialTextView) bindings[7];
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		// Marks the root as bound to this object.
 		root.setTag(R.id.dataBinding, this);

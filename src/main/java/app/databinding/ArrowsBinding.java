@@ -3,7 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -37,9 +36,6 @@ public final class ArrowsBinding extends ArrowsBindingBase {
 
     private ArrowsBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], (MaterialTextView) bindings[2]);
-        // Views checked for their type only.
-        AppCompatImageView leftArrow = (AppCompatImageView) bindings[1];
-        AppCompatImageView rightArrow = (AppCompatImageView) bindings[3];
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 

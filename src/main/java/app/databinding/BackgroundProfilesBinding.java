@@ -43,11 +43,6 @@ public final class BackgroundProfilesBinding extends BackgroundProfilesBindingBa
             (InspectableHorizontalGridView) bindings[5],
             (InspectableHorizontalGridView) bindings[2]
         );
-        // Views with ids that the base binding does not keep
-        View backgroundView = (View) bindings[1];
-        // These casts only check the view types at inflation; the locals are never used after
-        // this.
-        View dividerView = (View) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

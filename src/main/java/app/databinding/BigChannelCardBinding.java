@@ -3,14 +3,10 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 public final class BigChannelCardBinding extends BaseSingleCardBinding  {
@@ -44,13 +40,6 @@ public final class BigChannelCardBinding extends BaseSingleCardBinding  {
         // The base takes no views, so none of the six children are kept past this constructor.
         super(bindingComponent, root
         );
-        // Views with ids that the base binding does not keep
-        MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
-        MaterialTextView hoursText = (MaterialTextView) bindings[6];
-        AppCompatImageView logoImage = (AppCompatImageView) bindings[2];
-        LinearProgressIndicator progressIndicator = (LinearProgressIndicator) bindings[5];
-        MaterialTextView subtitleText = (MaterialTextView) bindings[4];
-        MaterialTextView titleText = (MaterialTextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -43,8 +42,6 @@ public final class BigChannelCardBindingImpl extends BigChannelCardBindingBase {
                 (AppCompatImageView)bindings[3],
                 (ConstraintLayout)bindings[0]
         );
-        // Mapped view without a field; only its type is checked.
-        MaterialCardView bigChannelCard = (MaterialCardView)bindings[1];
         // rootLayout is slot 0, so this clears the root's tag.
         this.rootLayout.setTag(null);
         // Then stores this binding on the same root, after the clear.

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,8 +44,6 @@ public final class CardActionBindingImpl extends CardActionBinding {
                 (MaterialTextView)bindings[3],
                 (MaterialTextView)bindings[2]
         );
-        // Mapped view without a field; only its type is checked.
-        LinearLayoutCompat cards = (LinearLayoutCompat)bindings[1];
         ((FrameLayout)bindings[0]).setTag(null);
         // Lets a later lookup on the root view find this binding instead of creating a second one.
         view.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

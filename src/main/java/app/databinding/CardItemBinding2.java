@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -45,8 +44,6 @@ public final class CardItemBinding2 extends BaseCardBinding {
 		// The base takes the root first and the binding component last, unlike the other bindings
 		// here.
 		super(root, (androidx.appcompat.widget.AppCompatImageView) bindings[2], (com.google.android.material.textview.MaterialTextView) bindings[3], bindingComponent);
-		// Mapped view that the base binding does not keep
-		MaterialCardView card = (MaterialCardView) bindings[1];
 		((ConstraintLayout) bindings[0]).setTag(null);
 		// Marks the root as owned by this binding so it is not bound a second time.
 		root.setTag(R.id.dataBinding, this);

@@ -3,14 +3,10 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -50,15 +46,6 @@ public final class ChannelCardBinding2 extends BaseChannelCardBinding {
 		// The root layout at slot 0 is handed to the base as its layout field and cleared through
 		// that field below.
 		super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-		// Mapped views that the base binding does not keep
-		MaterialTextView backgroundNameText = (MaterialTextView) bindings[2];
-		// These views are cast only to check their types and are not stored, so nothing outside
-		// can reach them through this binding.
-		MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
-		AppCompatImageView epgSrc = (AppCompatImageView) bindings[3];
-		AppCompatImageView logo = (AppCompatImageView) bindings[4];
-		LinearProgressIndicator progress = (LinearProgressIndicator) bindings[5];
-		MaterialTextView subtitle = (MaterialTextView) bindings[6];
 		((ConstraintLayout) this.layout).setTag(null);
 		// Registers this binding on the root so the same view is not bound twice.
 		root.setTag(R.id.dataBinding, this);

@@ -3,12 +3,10 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -35,9 +33,6 @@ public final class CheckItemBinding extends CardBindingBase {
     private CheckItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MaterialCardView) bindings[0]);
-        // Views checked for their type only.
-        AppCompatImageView check = (AppCompatImageView) bindings[2];
-        MaterialTextView text = (MaterialTextView) bindings[1];
 
         // Clears the card tag before the binding tag is set on the root.
         card.setTag(null);

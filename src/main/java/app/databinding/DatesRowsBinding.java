@@ -32,11 +32,9 @@ public final class DatesRowsBinding extends FragmentHostBase {
     }
 
     private DatesRowsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only the rows grid in slot 2 goes to the base; the dates grid is only cast.
+        // Only the rows grid in slot 2 goes to the base; the dates grid is not kept.
         super(bindingComponent, root,
                 (InspectableVerticalGridView) bindings[2]);
-        // Views checked for their type only.
-        InspectableVerticalGridView dates = (InspectableVerticalGridView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);

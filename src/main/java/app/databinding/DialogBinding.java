@@ -7,10 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.divider.MaterialDivider;
-import com.google.android.material.imageview.ShapeableImageView;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 public final class DialogBinding extends BaseSingleCardBinding  {
@@ -40,17 +36,9 @@ public final class DialogBinding extends BaseSingleCardBinding  {
       final View root,
       final Object[] bindings
     ) {
-        // The base takes no views, only the 0 argument, so every child is read here from the
-        // array.
+        // The base takes no views, only the 0 argument, so no child is kept.
         super(bindingComponent, root, 0
         );
-        // Views with ids that the base binding does not keep
-        MaterialButton actionButton = (MaterialButton) bindings[4];
-        MaterialTextView bodyText = (MaterialTextView) bindings[3];
-        MaterialDivider bottomDivider = (MaterialDivider) bindings[5];
-        ShapeableImageView imageView = (ShapeableImageView) bindings[6];
-        MaterialTextView titleText = (MaterialTextView) bindings[2];
-        MaterialDivider topDivider = (MaterialDivider) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -34,12 +33,9 @@ public final class ForegroundCardBinding extends CardBindingBase {
     }
 
     private ForegroundCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only the card in slot 1 goes to the base; the foreground and title are just cast.
+        // Only the card in slot 1 goes to the base; the foreground and title are not kept.
         super(bindingComponent, root,
                 (MaterialCardView) bindings[1]);
-        // Views checked for their type only.
-        View foreground = (View) bindings[2];
-        MaterialTextView title = (MaterialTextView) bindings[3];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -3,7 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -43,8 +42,6 @@ public final class GridScreenBindingImpl extends GridScreenBinding {
                 (InspectableVerticalGridView)bindings[3],
                 (Toolbar)bindings[2]
         );
-        // Mapped view without a field; only its type is checked.
-        LinearLayoutCompat surface = (LinearLayoutCompat)bindings[1];
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Registers this binding on the root view for reuse.
         view.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

@@ -67,8 +67,6 @@ public final class HomeMenuBinding extends HomeMenuBindingBase {
                 (HomeMenuItem) bindings[12],
                 (HomeMenuItem) bindings[13],
                 (HomeMenuItem) bindings[9]);
-        // Views checked for their type only.
-        FrameLayout fragmentContainer = (FrameLayout) bindings[1];
 
         // Clears the root layout tag so only the binding tag remains on the root.
         rootLayout.setTag(null);

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -53,8 +52,6 @@ public final class LiveTvBinding extends BaseLiveTvBinding {
 		// subtitle, title; each cast must match the view type at that index or the constructor
 		// throws.
 		super(bindingComponent, root, (com.google.android.material.imageview.ShapeableImageView) bindings[11], (com.google.android.material.textview.MaterialTextView) bindings[6], (com.google.android.material.textview.MaterialTextView) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (com.solsanor.iptv.ui.views.LiveTvSlider) bindings[9], (com.google.android.material.textview.MaterialTextView) bindings[8], (com.google.android.material.textview.MaterialTextView) bindings[10], (androidx.recyclerview.widget.RecyclerView) bindings[4], (com.google.android.material.textview.MaterialTextView) bindings[5], (com.google.android.material.textview.MaterialTextView) bindings[2]);
-		// Mapped view that the base binding does not keep
-		FrameLayout antiFocusSteal = (FrameLayout) bindings[3];
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		// Registers this binding on the root view.
 		root.setTag(R.id.dataBinding, this);

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -38,14 +37,12 @@ public final class LoadingBackgroundBindingImpl extends LoadingBackgroundBinding
 
     // Takes the views mapped once by the public constructor.
     private LoadingBackgroundBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The host frame in slot 3 gets no field and is only type-checked.
+        // The host frame in slot 3 gets no field.
         super(bindingComponent, view,
                 (AppCompatImageView)bindings[1],
                 (AppCompatImageView)bindings[2],
                 (MaterialCardView)bindings[4]
         );
-        // Mapped view without a field; only its type is checked.
-        FrameLayout host = (FrameLayout)bindings[3];
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Stores this binding on the root for later lookup.
         view.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

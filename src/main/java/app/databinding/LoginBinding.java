@@ -3,12 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -59,13 +56,6 @@ public final class LoginBinding extends BaseLoginBinding {
 		// Base order is apple, cl, forgot, google, loader, passwordText, signIn, signUp,
 		// usernameText; the input layouts and titles are not kept.
 		super(bindingComponent, root, (com.google.android.material.button.MaterialButton) bindings[5], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (com.google.android.material.button.MaterialButton) bindings[14], (com.google.android.material.button.MaterialButton) bindings[4], (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[15], (com.google.android.material.textfield.TextInputEditText) bindings[12], (com.google.android.material.button.MaterialButton) bindings[13], (com.google.android.material.button.MaterialButton) bindings[3], (com.google.android.material.textfield.TextInputEditText) bindings[10]);
-		// Mapped views that the base binding does not keep
-		LinearLayoutCompat body1 = (LinearLayoutCompat) bindings[8];
-		LinearLayoutCompat buttons = (LinearLayoutCompat) bindings[2];
-		TextInputLayout password = (TextInputLayout) bindings[11];
-		MaterialTextView subtitle = (MaterialTextView) bindings[7];
-		MaterialTextView title = (MaterialTextView) bindings[6];
-		TextInputLayout username = (TextInputLayout) bindings[9];
 		((android.widget.FrameLayout) bindings[0]).setTag(null);
 		// Marks the root as owned by this binding so it is not bound again.
 		root.setTag(R.id.dataBinding, this);

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +12,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 public final class LoginFormBinding extends LoginFormBindingBase  {
@@ -66,14 +64,6 @@ public final class LoginFormBinding extends LoginFormBindingBase  {
             (MaterialButton) bindings[13],
             (TextInputEditText) bindings[10]
         );
-        // Views with ids that the base binding does not keep
-        LinearLayoutCompat bodyLayout = (LinearLayoutCompat) bindings[4];
-        TextInputLayout hostLayout = (TextInputLayout) bindings[7];
-        TextInputLayout nameLayout = (TextInputLayout) bindings[5];
-        TextInputLayout passwordLayout = (TextInputLayout) bindings[11];
-        MaterialTextView subtitleText = (MaterialTextView) bindings[2];
-        MaterialTextView titleText = (MaterialTextView) bindings[1];
-        TextInputLayout usernameLayout = (TextInputLayout) bindings[9];
 
 
         // initialize components

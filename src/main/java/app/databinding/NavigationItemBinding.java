@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -40,8 +39,6 @@ public final class NavigationItemBinding extends NavigationItemBindingBase {
         super(bindingComponent, root, (MaterialTextView) bindings[4],
                 (AppCompatImageView) bindings[3],
                 (MaterialTextView) bindings[2]);
-        // Views checked for their type only.
-        FrameLayout navigationFragment = (FrameLayout) bindings[1];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -61,12 +61,6 @@ public final class PlayerOverlayBindingImpl extends PlayerOverlayBinding {
                 (MaterialTextView)bindings[4],
                 (MaterialCardView)bindings[2]
         );
-        // Mapped views without a field; only their types are checked.
-        FrameLayout channelsGridContainer = (FrameLayout)bindings[8];
-        // Each cast fails with ClassCastException if the layout view type changes.
-        FrameLayout epgContainer = (FrameLayout)bindings[9];
-        FrameLayout navigationContainer = (FrameLayout)bindings[10];
-        FrameLayout timeLineContainer = (FrameLayout)bindings[11];
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Registers this binding on the root so lookups reuse it.
         view.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

@@ -3,7 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -47,8 +46,6 @@ public final class ProfileBinding extends ActorHeaderBinding {
 		// Base order is bio, image, name, subtitle, which is not the order of the index table, so
 		// each slot is picked by number.
 		super(bindingComponent, root, (com.google.android.material.textview.MaterialTextView) bindings[3], (com.google.android.material.imageview.ShapeableImageView) bindings[5], (com.google.android.material.textview.MaterialTextView) bindings[1], (com.google.android.material.textview.MaterialTextView) bindings[2]);
-		// Mapped view that the base binding does not keep
-		Barrier barrier = (Barrier) bindings[4];
 		((ConstraintLayout) bindings[0]).setTag(null);
 		// Ties the root view to this binding so a lookup on it finds this object.
 		root.setTag(R.id.dataBinding, this);

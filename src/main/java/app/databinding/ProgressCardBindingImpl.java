@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
@@ -50,8 +49,6 @@ public final class ProgressCardBindingImpl extends ProgressCardBase {
                 (MaterialTextView)bindings[6],
                 (MaterialTextView)bindings[2]
         );
-        // Mapped view without a field; only its type is checked.
-        MaterialCardView card = (MaterialCardView)bindings[1];
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Registers this binding on the root so it is reused rather than rebuilt.
         view.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Space;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
@@ -41,8 +40,6 @@ public final class RowGridBinding extends RowGridBindingBase  {
             (MaterialTextView) bindings[1],
             (LinearLayoutCompat) bindings[0]
         );
-        // View with an id that the base binding does not keep
-        Space space = (Space) bindings[3];
         // container is bindings[0], the root layout, so this clears the root's layout tag.
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);

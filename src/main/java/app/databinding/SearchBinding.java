@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -48,8 +47,6 @@ public final class SearchBinding extends BaseSearchBinding {
 		// Base order is grid, mic, micIcon, noResult, passwordText, progress, settings; the
 		// password layout at slot 5 is not kept.
 		super(bindingComponent, root, (com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[1], (com.google.android.material.card.MaterialCardView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (com.google.android.material.textview.MaterialTextView) bindings[7], (com.google.android.material.textfield.TextInputEditText) bindings[6], (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[4], (com.google.android.material.card.MaterialCardView) bindings[8]);
-		// Mapped view that the base binding does not keep
-		TextInputLayout password = (TextInputLayout) bindings[5];
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		// Ties the root to this binding so a lookup on it returns this object.
 		root.setTag(R.id.dataBinding, this);

@@ -5,9 +5,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.google.android.material.divider.MaterialDivider;
-import com.google.android.material.imageview.ShapeableImageView;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -32,11 +29,6 @@ public final class SettingActionBinding extends SettingActionBindingBase {
     private SettingActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (com.google.android.material.button.MaterialButton) bindings[3]
             );
-        // the other views are only type-checked, the base class keeps just the action button
-        MaterialTextView body = (MaterialTextView) bindings[2];
-        MaterialDivider bottomDivider = (MaterialDivider) bindings[4];
-        ShapeableImageView image = (ShapeableImageView) bindings[5];
-        MaterialDivider topDivider = (MaterialDivider) bindings[1];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets the binding be found again from its view.
         root.setTag(R.id.dataBinding, this);

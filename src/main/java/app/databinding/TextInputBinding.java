@@ -33,8 +33,6 @@ public final class TextInputBinding extends FragmentHostBase {
     private TextInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (TextInputLayout) bindings[0]);
-        // Views checked for their type only.
-        TextInputEditText editText = (TextInputEditText) bindings[1];
         ((TextInputLayout) boundView).setTag(null);
 
         root.setTag(R.id.dataBinding, this);

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
@@ -38,8 +37,6 @@ public final class TextLoaderBinding extends LoadingActorBinding  {
         super(bindingComponent, root,
             (MaterialTextView) bindings[1]
         );
-        // View with an id that the base binding does not keep
-        LinearProgressIndicator loader = (LinearProgressIndicator) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets the binding be looked up again from the view without reinflating.
         root.setTag(R.id.dataBinding, this);

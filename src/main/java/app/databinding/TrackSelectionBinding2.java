@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solsanor.iptv.ui.InspectableVerticalGridView;
-import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
 /**
@@ -39,9 +38,6 @@ public final class TrackSelectionBinding2 extends TrackSelectionBindingBase {
         super(bindingComponent, root,
                 (InspectableVerticalGridView) bindings[2],
                 (InspectableVerticalGridView) bindings[4]);
-        // Views checked for their type only.
-        MaterialTextView leftTitle = (MaterialTextView) bindings[1];
-        MaterialTextView rightTitle = (MaterialTextView) bindings[3];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -3,12 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.rbplay.netflix.app.R;
 
@@ -56,13 +53,6 @@ public final class WebCodeBinding extends QrWebBinding {
 		// Argument order follows the base constructor: code, submit and the webviewzer view, not
 		// the card mapped as webView.
 		super(bindingComponent, root, (com.google.android.material.textview.MaterialTextView) bindings[9], (com.google.android.material.button.MaterialButton) bindings[6], (android.webkit.WebView) bindings[4]);
-		// Mapped views that the base binding does not keep
-		LinearLayoutCompat body1 = (LinearLayoutCompat) bindings[8];
-		CircularProgressIndicator loader = (CircularProgressIndicator) bindings[5];
-		LinearLayoutCompat or = (LinearLayoutCompat) bindings[7];
-		MaterialTextView subtitle = (MaterialTextView) bindings[2];
-		MaterialTextView title = (MaterialTextView) bindings[1];
-		MaterialCardView webView = (MaterialCardView) bindings[3];
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		// Tagging the root with this binding lets a later lookup on the same view return this
 		// object instead of binding again.
