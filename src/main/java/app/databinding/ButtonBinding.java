@@ -15,9 +15,9 @@ public final class ButtonBinding extends ButtonBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ButtonBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public ButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot only: index 0 is the root button.
-        super(bindings, root, (MaterialButton) ViewDataBinding.mapBindings(bindings, root, 1, null, null)[0]);
+        super(bindingComponent, root, (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         button.setTag(null);
 
         root.setTag(R.id.dataBinding, this);

@@ -27,14 +27,14 @@ public final class CardItemBinding extends CardItemBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public CardItemBinding(androidx.databinding.DataBindingComponent binding, View root) {
+    public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 is the root plus four indexed ids.
-        this(binding, root, ViewDataBinding.mapBindings(binding, root, 5, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
     }
 
-    private CardItemBinding(androidx.databinding.DataBindingComponent binding, View root, Object[] boundViews) {
+    private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // Slot 1 is the id named root, which is a MaterialCardView and not the root view.
-        super(binding, root, (AppCompatImageView) boundViews[3],
+        super(bindingComponent, root, (AppCompatImageView) boundViews[3],
                 (MaterialCardView) boundViews[1],
                 (ConstraintLayout) boundViews[0],
                 (MaterialTextView) boundViews[4],

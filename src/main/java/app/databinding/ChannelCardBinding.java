@@ -30,16 +30,16 @@ public final class ChannelCardBinding extends BaseChannelCardBinding {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ChannelCardBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public ChannelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 8 is the root plus the seven ids in viewIndexes; it must grow whenever an id
         // is added.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 8, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexes));
     }
 
-    private ChannelCardBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
+    private ChannelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // Only slot 6 (replayCard) reaches the base class; the other indexed views are looked up
         // but not kept.
-        super(bindings, root, (MaterialCardView) boundViews[6]);
+        super(bindingComponent, root, (MaterialCardView) boundViews[6]);
         ((ConstraintLayout) boundViews[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);

@@ -3,7 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,7 +45,7 @@ public final class ChannelCardBinding2 extends BaseChannelCardBinding {
 		// The root layout at slot 0 is handed to the base as its layout field and cleared through
 		// that field below.
 		super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-		((ConstraintLayout) this.layout).setTag(null);
+		this.layout.setTag(null);
 		// Registers this binding on the root so the same view is not bound twice.
 		root.setTag(R.id.dataBinding, this);
 		invalidateAll();

@@ -28,15 +28,15 @@ public final class ChannelsMenuBinding extends ChannelsMenuBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ChannelsMenuBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public ChannelsMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 is the root plus five indexed ids.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
     }
 
-    private ChannelsMenuBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
+    private ChannelsMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // The order follows the base constructor, not the slot order: slot 5 (channels) comes
         // before slot 4 (profiles).
-        super(bindings, root, (ShapeableImageView) boundViews[2],
+        super(bindingComponent, root, (ShapeableImageView) boundViews[2],
                 (InspectableVerticalGridView) boundViews[3],
                 (InspectableVerticalGridView) boundViews[5],
                 (InspectableVerticalGridView) boundViews[4]);

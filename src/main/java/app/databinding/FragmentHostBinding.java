@@ -15,10 +15,10 @@ public final class FragmentHostBinding extends FragmentHostBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public FragmentHostBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public FragmentHostBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot only: index 0 is the root container.
-        super(bindings, root, (FragmentContainerView) ViewDataBinding.mapBindings(bindings, root, 1, null, null)[0]);
-        ((FragmentContainerView) fragmentContainer).setTag(null);
+        super(bindingComponent, root, (FragmentContainerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+        fragmentContainer.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -33,16 +33,16 @@ public final class HeroBannerBinding extends HeroBannerBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public HeroBannerBinding(androidx.databinding.DataBindingComponent binding, View root) {
+    public HeroBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 10 is the root plus nine indexed ids; slots 3, 4 and 8 are looked up but not
         // passed on.
-        this(binding, root, ViewDataBinding.mapBindings(binding, root, 10, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes));
     }
 
-    private HeroBannerBinding(androidx.databinding.DataBindingComponent binding, View root, Object[] boundViews) {
+    private HeroBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order, so slot indexes jump around; each
         // cast must match the view type declared for that id.
-        super(binding, root, (FadingImageView) boundViews[1],
+        super(bindingComponent, root, (FadingImageView) boundViews[1],
                 (MaterialTextView) boundViews[7],
                 (RecyclerView) boundViews[9],
                 (AppCompatImageView) boundViews[5],

@@ -36,17 +36,16 @@ public final class HomeBinding extends HomeBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public HomeBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 is the root, the include and four indexed ids.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, includes, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIndexes));
     }
 
-    private HomeBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
-        super(bindings, root, (InspectableVerticalGridView) boundViews[4], (FrameLayout) boundViews[3], (InspectableVerticalGridView) boundViews[2], (HeroBannerBase) boundViews[1], (InspectableVerticalGridView) boundViews[5]);
+    private HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
+        super(bindingComponent, root, (InspectableVerticalGridView) boundViews[4], (FrameLayout) boundViews[3], (InspectableVerticalGridView) boundViews[2], (HeroBannerBase) boundViews[1], (InspectableVerticalGridView) boundViews[5]);
         // the included header binding points back to this one
-        ViewDataBinding binding = header;
         // Without this back-reference the header's rebinds cannot reach this binding.
-        if (binding != null) setContainedBinding(binding);
+        if (header != null) setContainedBinding(header);
 
         ((FocusOrderConstraintLayout) boundViews[0]).setTag(null);
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

@@ -33,16 +33,16 @@ public final class MenuPanelBinding extends MenuPanelBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public MenuPanelBinding(androidx.databinding.DataBindingComponent binding, View root) {
+    public MenuPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 12 is the root plus eleven indexed ids; cl, title, subtitle, body1 and loader
         // are looked up but not passed on.
-        this(binding, root, ViewDataBinding.mapBindings(binding, root, 12, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIndexes));
     }
 
-    private MenuPanelBinding(androidx.databinding.DataBindingComponent binding, View root, Object[] boundViews) {
+    private MenuPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order: blurView(10) comes first, then epg(6)
         // before live(5).
-        super(binding, root, (FrameLayout) boundViews[10],
+        super(bindingComponent, root, (FrameLayout) boundViews[10],
                 (DownloadCard) boundViews[6],
                 (DownloadCard) boundViews[5],
                 (DownloadCard) boundViews[7],

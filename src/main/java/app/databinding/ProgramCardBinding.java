@@ -36,15 +36,15 @@ public final class ProgramCardBinding extends ProgramCardBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public ProgramCardBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public ProgramCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 11 is the root plus ten indexed ids; slot 1 (coverHolder) is not passed on.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 11, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexes));
     }
 
-    private ProgramCardBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
+    private ProgramCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order, not the slot order; for example
         // bottomAction (slot 10) comes first and title (slot 6) comes last.
-        super(bindings, root, (MaterialButton) boundViews[10],
+        super(bindingComponent, root, (MaterialButton) boundViews[10],
                 (MaterialTextView) boundViews[5],
                 (RecyclerView) boundViews[7],
                 (ShapeableImageView) boundViews[3],

@@ -28,14 +28,14 @@ public final class SourceItemBinding extends SourceItemBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public SourceItemBinding(androidx.databinding.DataBindingComponent bindings, View[] views) {
+    public SourceItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] views) {
         // The count 5 is slot 0 plus four indexed ids.
-        this(bindings, views, ViewDataBinding.mapBindings(bindings, views, 5, null, viewIndexes));
+        this(bindingComponent, views, ViewDataBinding.mapBindings(bindingComponent, views, 5, null, viewIndexes));
     }
 
-    private SourceItemBinding(androidx.databinding.DataBindingComponent bindings, View[] views, Object[] boundViews) {
+    private SourceItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] views, Object[] boundViews) {
         // views[0] is handed over as the root; the caller must pass at least one view.
-        super(bindings, views[0], (ShapeableImageView) boundViews[1],
+        super(bindingComponent, views[0], (ShapeableImageView) boundViews[1],
                 (MaterialTextView) boundViews[2],
                 (MaterialTextView) boundViews[3],
                 (MaterialTextView) boundViews[4]);

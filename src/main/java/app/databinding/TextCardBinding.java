@@ -22,13 +22,13 @@ public final class TextCardBinding extends TextCardBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public TextCardBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public TextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 2 is the root plus the one indexed id.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 2, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexes));
     }
 
-    private TextCardBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
-        super(bindings, root, (MaterialTextView) boundViews[1]);
+    private TextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
+        super(bindingComponent, root, (MaterialTextView) boundViews[1]);
         ((MaterialCardView) boundViews[0]).setTag(null);
 
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

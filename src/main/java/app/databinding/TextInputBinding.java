@@ -33,7 +33,7 @@ public final class TextInputBinding extends FragmentHostBase {
     private TextInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (TextInputLayout) bindings[0]);
-        ((TextInputLayout) boundView).setTag(null);
+        boundView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

@@ -24,15 +24,15 @@ public final class TopFrameBinding extends TopFrameBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public TopFrameBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public TopFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 4 is the root plus three indexed ids; slot 2 (divider) is looked up but not
         // passed on.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 4, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
     }
 
-    private TopFrameBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
+    private TopFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // Slot 1 is topFrameActions and slot 3 is topFrameContent, matching viewIndexes.
-        super(bindings, root, (InspectableHorizontalGridView) boundViews[1],
+        super(bindingComponent, root, (InspectableHorizontalGridView) boundViews[1],
                 (FrameLayout) boundViews[3]);
         ((MaterialCardView) boundViews[0]).setTag(null);
         root.setTag(com.rbplay.netflix.app.R.id.dataBinding, this);

@@ -27,15 +27,15 @@ public final class TrackSelectionBinding extends TrackSelectionBase {
     public long dirtyFlags = -1L;
 
     @SuppressWarnings("RestrictedApi")
-    public TrackSelectionBinding(androidx.databinding.DataBindingComponent bindings, View root) {
+    public TrackSelectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 is the root plus five indexed ids.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
     }
 
-    private TrackSelectionBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] boundViews) {
+    private TrackSelectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // The arguments follow the base constructor's order: audios(1), divider(5), leftLabel(3),
         // rightLabel(4), subtitles(2).
-        super(bindings, root, (InspectableVerticalGridView) boundViews[1],
+        super(bindingComponent, root, (InspectableVerticalGridView) boundViews[1],
                 (View) boundViews[5],
                 (MaterialTextView) boundViews[3],
                 (MaterialTextView) boundViews[4],
