@@ -9,7 +9,7 @@ import com.rbplay.netflix.app.R;
 
 /** Inflates layouts and binds them through the app's mapper. */
 public final class DataBindingUtil {
-    public static final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+    private static final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }

@@ -21,12 +21,11 @@ public final class CardSubtitleBinding extends BaseCardSubtitleBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.card, 1);
-        sparseIntArray.put(R.id.img, 2);
-        sparseIntArray.put(R.id.title, 3);
-        sparseIntArray.put(R.id.subtitle, 4);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.card, 1);
+        viewIds.put(R.id.img, 2);
+        viewIds.put(R.id.title, 3);
+        viewIds.put(R.id.subtitle, 4);
     }
 
     public CardSubtitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -20,9 +20,8 @@ public final class CardTextBinding2 extends BaseCardTextBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.text, 1);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.text, 1);
     }
 
     public CardTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -19,9 +19,8 @@ public final class CardTextItemBinding extends BaseCardTextItemBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.text, 1);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.text, 1);
     }
 
     public CardTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

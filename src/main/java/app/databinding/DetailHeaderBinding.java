@@ -28,18 +28,17 @@ public final class DetailHeaderBinding extends BaseDetailHeaderBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.titleHolder, 1);
-        sparseIntArray.put(R.id.logo, 2);
-        sparseIntArray.put(R.id.title, 3);
-        sparseIntArray.put(R.id.originalName, 4);
-        sparseIntArray.put(R.id.recyclerWrapper, 5);
-        sparseIntArray.put(R.id.fdp, 6);
-        sparseIntArray.put(R.id.descriptionCard, 7);
-        sparseIntArray.put(R.id.description, 8);
-        sparseIntArray.put(R.id.actions, 9);
-        sparseIntArray.put(R.id.arrow, 10);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.titleHolder, 1);
+        viewIds.put(R.id.logo, 2);
+        viewIds.put(R.id.title, 3);
+        viewIds.put(R.id.originalName, 4);
+        viewIds.put(R.id.recyclerWrapper, 5);
+        viewIds.put(R.id.fdp, 6);
+        viewIds.put(R.id.descriptionCard, 7);
+        viewIds.put(R.id.description, 8);
+        viewIds.put(R.id.actions, 9);
+        viewIds.put(R.id.arrow, 10);
     }
 
     public DetailHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -20,13 +20,12 @@ public final class DialogButtonsBinding extends BaseDialogButtonsBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.title, 1);
-        sparseIntArray.put(R.id.text, 2);
-        sparseIntArray.put(R.id.buttons, 3);
-        sparseIntArray.put(R.id.replay, 4);
-        sparseIntArray.put(R.id.cancel, 5);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.title, 1);
+        viewIds.put(R.id.text, 2);
+        viewIds.put(R.id.buttons, 3);
+        viewIds.put(R.id.replay, 4);
+        viewIds.put(R.id.cancel, 5);
     }
 
     public DialogButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -22,13 +22,12 @@ public final class LoadingGridBinding extends BaseLoadingGridBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.img, 1);
-        sparseIntArray.put(R.id.title, 2);
-        sparseIntArray.put(R.id.loader, 3);
-        sparseIntArray.put(R.id.description, 4);
-        sparseIntArray.put(R.id.grid, 5);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.img, 1);
+        viewIds.put(R.id.title, 2);
+        viewIds.put(R.id.loader, 3);
+        viewIds.put(R.id.description, 4);
+        viewIds.put(R.id.grid, 5);
     }
 
     public LoadingGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

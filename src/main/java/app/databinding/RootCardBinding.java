@@ -19,9 +19,8 @@ public final class RootCardBinding extends BaseRootCardBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.root, 1);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.root, 1);
     }
 
     public RootCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

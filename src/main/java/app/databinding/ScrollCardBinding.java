@@ -21,11 +21,10 @@ public final class ScrollCardBinding extends BaseScrollCardBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.card, 1);
-        sparseIntArray.put(R.id.scroll, 2);
-        sparseIntArray.put(R.id.text, 3);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.card, 1);
+        viewIds.put(R.id.scroll, 2);
+        viewIds.put(R.id.text, 3);
     }
 
     public ScrollCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -24,18 +24,17 @@ public final class SelectionDialogBinding extends FragmentMultipleChannelSelecti
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.cl, 1);
-        sparseIntArray.put(R.id.body1, 2);
-        sparseIntArray.put(R.id.title, 3);
-        sparseIntArray.put(R.id.subtitle, 4);
-        sparseIntArray.put(R.id.barrier, 5);
-        sparseIntArray.put(R.id.buttons, 6);
-        sparseIntArray.put(R.id.deselectAll, 7);
-        sparseIntArray.put(R.id.selectAll, 8);
-        sparseIntArray.put(R.id.submit, 9);
-        sparseIntArray.put(R.id.loader, 10);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.cl, 1);
+        viewIds.put(R.id.body1, 2);
+        viewIds.put(R.id.title, 3);
+        viewIds.put(R.id.subtitle, 4);
+        viewIds.put(R.id.barrier, 5);
+        viewIds.put(R.id.buttons, 6);
+        viewIds.put(R.id.deselectAll, 7);
+        viewIds.put(R.id.selectAll, 8);
+        viewIds.put(R.id.submit, 9);
+        viewIds.put(R.id.loader, 10);
     }
 
     public SelectionDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

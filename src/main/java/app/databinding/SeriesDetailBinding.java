@@ -21,13 +21,12 @@ public final class SeriesDetailBinding extends BaseSeriesDetailBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.top, 1);
-        sparseIntArray.put(R.id.img, 2);
-        sparseIntArray.put(R.id.title, 3);
-        sparseIntArray.put(R.id.seasons, 4);
-        sparseIntArray.put(R.id.episodes, 5);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.top, 1);
+        viewIds.put(R.id.img, 2);
+        viewIds.put(R.id.title, 3);
+        viewIds.put(R.id.seasons, 4);
+        viewIds.put(R.id.episodes, 5);
     }
 
     public SeriesDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

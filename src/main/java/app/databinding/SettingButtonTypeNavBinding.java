@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,8 +39,6 @@ public abstract class SettingButtonTypeNavBinding extends ViewDataBinding {
     }
 
     public static SettingButtonTypeNavBinding inflate(LayoutInflater inflater, RecyclerView root) {
-        // reading the mapper makes sure the data binding setup is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.mapper;
         // Passes false for attachToParent, so the caller adds the view to the RecyclerView itself.
         return (SettingButtonTypeNavBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_setting_button_type_nav, root, false, null);
     }

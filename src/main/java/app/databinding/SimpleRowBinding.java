@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,8 +39,6 @@ public abstract class SimpleRowBinding extends ViewDataBinding {
      * Inflates without attaching to the parent RecyclerView, as a view holder needs.
      */
     public static SimpleRowBinding inflate(LayoutInflater layoutInflater, RecyclerView root) {
-        // Loads the shared binder mapper; the value itself is not used.
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.mapper;
         return (SimpleRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.viewholder_simple_row, root, false, null);
     }
 }

@@ -23,13 +23,12 @@ public final class TextInputDialogBinding extends DialogInputBinding {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.title, 1);
-        sparseIntArray.put(R.id.inputLayout, 2);
-        sparseIntArray.put(R.id.editText, 3);
-        sparseIntArray.put(R.id.submit, 4);
-        sparseIntArray.put(R.id.cancel, 5);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.title, 1);
+        viewIds.put(R.id.inputLayout, 2);
+        viewIds.put(R.id.editText, 3);
+        viewIds.put(R.id.submit, 4);
+        viewIds.put(R.id.cancel, 5);
     }
 
     public TextInputDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {

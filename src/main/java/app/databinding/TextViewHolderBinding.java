@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.rbplay.netflix.app.R;
@@ -24,7 +23,6 @@ public abstract class TextViewHolderBinding extends ViewDataBinding {
 	 * already a binding; the cast fails if the layout maps to another type.
 	 */
 	public static TextViewHolderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.mapper;
 		return (TextViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, parent, attachToParent, null);
 	}
 }
