@@ -8,9 +8,9 @@ import com.rbplay.netflix.app.R
  */
 class LoadingActorBinder(private val binding: LoadingActorBinding) : (LoadingActorBinding, ActorItem?) -> Unit {
   override fun invoke(target: LoadingActorBinding, item: ActorItem?) {
-    val node = item?.actor
+    val actor = item?.actor
     val ctx = binding.root.context
     // A null item or actor gives the generic loading string; a null name gives an empty name.
-    target.message.text = node?.let { ctx.getString(R.string.searching_vod_s_with_x, it.name.orEmpty()) } ?: ctx.getString(R.string.loading)
+    target.message.text = actor?.let { ctx.getString(R.string.searching_vod_s_with_x, it.name.orEmpty()) } ?: ctx.getString(R.string.loading)
   }
 }

@@ -7,7 +7,7 @@ import com.solsanor.iptv.data.Database
 import org.kodein.di.direct
 import org.kodein.di.instance
 
-/** The screens of the app by route (DESIGN §4). */
+/** The screens of the app by route. */
 object Routes {
 
     /** The route opened when the launch intent names none. */

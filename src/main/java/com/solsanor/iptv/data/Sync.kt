@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParser
 import kotlin.time.Duration.Companion.days
 
 /**
- * Reads a profile's playlist (M3U) and EPG (XMLTV) into the [Database] (DESIGN §5). URLs may be
+ * Reads a profile's playlist (M3U) and EPG (XMLTV) into the [Database]. URLs may be
  * http(s) or file:.
  */
 class Sync(private val db: Database) {
