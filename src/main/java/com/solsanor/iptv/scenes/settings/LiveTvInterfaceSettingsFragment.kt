@@ -76,8 +76,8 @@ class LiveTvInterfaceSettingsFragment : SettingsFragment() {
                             null -> getString(R.string.disabled)
                             else -> "Key $code"
                         }
-                        // keyBinding may be null, so longClick is compared to true explicitly; null and
-                        // false both fall through to the plain key name.
+                        // keyBinding may be null, so longClick is compared to true explicitly; null
+                        // and false both fall through to the plain key name.
                         when (keyBinding?.longClick) {
                             true -> "$keyName (Long click)"
                             else -> keyName
